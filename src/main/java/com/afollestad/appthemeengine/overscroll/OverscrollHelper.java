@@ -2,9 +2,7 @@ package com.afollestad.appthemeengine.overscroll;
 
 import android.annotation.TargetApi;
 import android.os.Build;
-import android.support.v4.widget.af;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.em;
 import android.widget.AbsListView;
 import android.widget.EdgeEffect;
 import android.widget.ScrollView;
@@ -46,13 +44,10 @@ public class OverscrollHelper {
     private String labelG;
     private String labelE;
 
-    // Reads the wrapped EdgeEffect out of the compat wrapper and tints it.
+    // Tints one of the RecyclerView's EdgeEffect glows.
     @TargetApi(21)
-    private static void setEdgeEffectColor(af glow, int color) throws Exception {
-        // Throws NoSuchFieldException if the field is absent. Every caller catches Exception.
-        Field effectField = af.class.getDeclaredField("a");
-        effectField.setAccessible(true);
-        EdgeEffect effect = (EdgeEffect) effectField.get(glow);
+    private static void setEdgeEffectColor(EdgeEffect glow, int color) throws Exception {
+        EdgeEffect effect = glow;
         // A null effect leaves the glow untouched and raises no error.
         if (effect != null) {
             effect.setColor(color);
@@ -61,38 +56,38 @@ public class OverscrollHelper {
 
     // Without a listener, registers one that tints the glows later; otherwise tints the
     // RecyclerView's four edge glows via reflection.
-    public static void applyToRecyclerView(RecyclerView view, int color, em listener) {
+    public static void applyToRecyclerView(RecyclerView view, int color, RecyclerView.OnScrollListener listener) {
         if (listener == null) {
             // The listener later passes itself as the listener argument, so its calls take the
             // reflection branch and never register another listener.
-            view.a(new OverscrollListener(color));
+            view.addOnScrollListener(new OverscrollListener(color));
         } else {
             try {
                 // All four fields are looked up before any glow is tinted, so one missing field
                 // name leaves every glow untouched.
-                Field firstGlowField = RecyclerView.class.getDeclaredField("J");
+                Field firstGlowField = RecyclerView.class.getDeclaredField("mLeftGlow");
                 firstGlowField.setAccessible(true);
-                Field secondGlowField = RecyclerView.class.getDeclaredField("K");
+                Field secondGlowField = RecyclerView.class.getDeclaredField("mTopGlow");
                 secondGlowField.setAccessible(true);
-                Field thirdGlowField = RecyclerView.class.getDeclaredField("L");
+                Field thirdGlowField = RecyclerView.class.getDeclaredField("mRightGlow");
                 thirdGlowField.setAccessible(true);
-                Field fourthGlowField = RecyclerView.class.getDeclaredField("M");
+                Field fourthGlowField = RecyclerView.class.getDeclaredField("mBottomGlow");
                 fourthGlowField.setAccessible(true);
                 // Glows that are still null are skipped. If tinting one throws, the glows already
                 // tinted keep the new color.
-                af secondGlow = (af) secondGlowField.get(view);
+                EdgeEffect secondGlow = (EdgeEffect) secondGlowField.get(view);
                 if (secondGlow != null) {
                     setEdgeEffectColor(secondGlow, color);
                 }
-                af fourthGlow = (af) fourthGlowField.get(view);
+                EdgeEffect fourthGlow = (EdgeEffect) fourthGlowField.get(view);
                 if (fourthGlow != null) {
                     setEdgeEffectColor(fourthGlow, color);
                 }
-                af thirdGlow = (af) thirdGlowField.get(view);
+                EdgeEffect thirdGlow = (EdgeEffect) thirdGlowField.get(view);
                 if (thirdGlow != null) {
                     setEdgeEffectColor(thirdGlow, color);
                 }
-                af firstGlow = (af) firstGlowField.get(view);
+                EdgeEffect firstGlow = (EdgeEffect) firstGlowField.get(view);
                 if (firstGlow != null) {
                     setEdgeEffectColor(firstGlow, color);
                 }

@@ -1,9 +1,8 @@
 package com.afollestad.appthemeengine.overscroll;
 
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.em;
 
-final class OverscrollListener extends em {
+final class OverscrollListener extends RecyclerView.OnScrollListener {
 
     /**
      * The color is fixed at construction, and every tint pass reuses it.
@@ -43,8 +42,8 @@ final class OverscrollListener extends em {
     }
 
     @Override
-    public void a(RecyclerView recyclerView, int dx) {
-        super.a(recyclerView, dx);
+    public void onScrollStateChanged(RecyclerView recyclerView, int dx) {
+        super.onScrollStateChanged(recyclerView, dx);
         // Passes itself as the listener, so the helper goes straight to tinting and registers
         // nothing new.
         OverscrollHelper.applyToRecyclerView(recyclerView, color, this);

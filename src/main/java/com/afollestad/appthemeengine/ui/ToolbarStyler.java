@@ -129,17 +129,17 @@ public class ToolbarStyler implements ThemeApplier {
             if (context instanceof Activity) {
                 ColorHelper.applyMenuIconColor((Activity) context, menuIconColor);
                 try {
-                    // Reflection on single-letter private Toolbar fields depends on the support
+                    // Reflection on private Toolbar fields depends on the support
                     // library's field layout; any missing field or failed cast lands in the catch
                     // below, so tinting above still applies and only the presenter and listener
                     // wrapping is skipped.
-                    final Field fieldK = Toolbar.class.getDeclaredField("K");
+                    final Field fieldK = Toolbar.class.getDeclaredField("mMenuBuilderCallback");
                     fieldK.setAccessible(true);
 
-                    final Field fieldJ = Toolbar.class.getDeclaredField("J");
+                    final Field fieldJ = Toolbar.class.getDeclaredField("mActionMenuPresenterCallback");
                     fieldJ.setAccessible(true);
 
-                    final Field fieldB = Toolbar.class.getDeclaredField("b");
+                    final Field fieldB = Toolbar.class.getDeclaredField("mMenuView");
                     fieldB.setAccessible(true);
 
                     MenuPresenter.Callback presenterObj = (MenuPresenter.Callback) fieldJ.get(toolbar);
@@ -161,7 +161,7 @@ public class ToolbarStyler implements ThemeApplier {
                         }
                     }
 
-                    final Field fieldE = Toolbar.class.getDeclaredField("E");
+                    final Field fieldE = Toolbar.class.getDeclaredField("mOnMenuItemClickListener");
                     fieldE.setAccessible(true);
                     Toolbar.OnMenuItemClickListener listenerObj = (Toolbar.OnMenuItemClickListener) fieldE.get(toolbar);
                     // Same guard as for the presenter: an existing ToolbarItemClickListener is

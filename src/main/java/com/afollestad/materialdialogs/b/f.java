@@ -2,7 +2,7 @@ package com.afollestad.materialdialogs.b;
 
 import android.content.Context;
 import android.graphics.Typeface;
-import android.support.v4.g.r;
+import android.support.v4.util.SimpleArrayMap;
 
 /**
  * A cache of Typefaces loaded from the "fonts" asset folder.
@@ -82,7 +82,7 @@ public class f {
      * Shared by every caller in the process. It is keyed by the exact name passed in, so "a.ttf"
      * and "A.ttf" are cached as separate entries.
      */
-    private static final android.support.v4.g.r<String, Typeface> a = new android.support.v4.g.r<>();
+    private static final SimpleArrayMap<String, Typeface> a = new SimpleArrayMap<>();
     private int INQzIH;
     private double ru1TwV;
     private double Hgt3dd;

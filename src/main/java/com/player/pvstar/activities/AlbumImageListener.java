@@ -1,5 +1,6 @@
 package com.player.pvstar.activities;
 
+import android.support.v7.graphics.Palette;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -86,7 +87,7 @@ class AlbumImageListener implements com.b.a.b.f.a_2 {
         // The bitmap goes to a palette helper with a PaletteColorListener as its callback, which
         // sets the toolbar and FAB colours. The status-bar step below uses primaryColor without
         // waiting for that callback.
-        new android.support.v7.c.g(bitmap).a(new PaletteColorListener(this));
+        new Palette.Builder(bitmap).generate(new PaletteColorListener(this));
         // The status bar is recoloured only on Lollipop or newer, and only when the user has the
         // status-bar colour preference enabled.
         if (ColorUtils.isLollipop() && PreferenceHelper.getInstance(this.albumDetail.context).isStatusBarColorEnabled()) {

@@ -97,7 +97,7 @@ class AlbumLoadTask extends AsyncTask {
 
     protected void onAlbumLoaded(Void result) {
         // This runs on the UI thread after the data set was swapped in the background.
-        this.albumDetail.songAdapter.e();
+        this.albumDetail.songAdapter.notifyDataSetChanged();
         initAlbumLoadState();
         resetAlbumLoadState();
     }

@@ -1,13 +1,13 @@
 package com.player.pvstar.activities;
 
-import android.support.design.widget.au;
+import android.support.design.widget.NavigationView;
 import android.view.MenuItem;
 
 /**
  * Menu item listener for MainActivity. It hands each selection to the activity and reports it as
  * handled.
  */
-class MenuSelectionListener implements au {
+class MenuSelectionListener implements NavigationView.OnNavigationItemSelectedListener {
     private double lowerBound;
     private String titleText;
     private String suffixText;
@@ -48,7 +48,7 @@ class MenuSelectionListener implements au {
     }
 
     @Override
-    public boolean a(MenuItem menuItem) {
+    public boolean onNavigationItemSelected(MenuItem menuItem) {
         // The activity decides what the item does. This listener only passes the item on.
         MainActivity.access$3100(MenuSelectionListener.this.activity, menuItem);
         initMenuState();

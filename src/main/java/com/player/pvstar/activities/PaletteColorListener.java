@@ -2,11 +2,12 @@ package com.player.pvstar.activities;
 
 import android.content.res.ColorStateList;
 import android.graphics.Color;
+import android.support.v7.graphics.Palette;
 
 /**
  * Applies palette colours from the album art to the collapsing toolbar scrims and the FAB.
  */
-class PaletteColorListener implements android.support.v7.c.k {
+class PaletteColorListener implements Palette.PaletteAsyncListener {
     private double scratchReal6;
     private String scratchText5;
     private int scratchInt16;
@@ -59,17 +60,17 @@ class PaletteColorListener implements android.support.v7.c.k {
     }
 
     @Override
-    public void a(android.support.v7.c.e palette) {
+    public void onGenerated(Palette palette) {
         // The fallback colour is black with alpha 0x66, that is 102 of 255, or about 40% opacity.
         // It is used whenever the palette gives no matching colour.
         int defaultColor = Color.parseColor("#66000000");
         // The content scrim and the status-bar scrim take different palette getters, so they can
         // end up as different colours.
-        this.host.albumDetail.collapsingToolbar.setContentScrimColor(palette.a(defaultColor));
-        this.host.albumDetail.collapsingToolbar.setStatusBarScrimColor(palette.b(defaultColor));
+        this.host.albumDetail.collapsingToolbar.setContentScrimColor(palette.getVibrantColor(defaultColor));
+        this.host.albumDetail.collapsingToolbar.setStatusBarScrimColor(palette.getLightVibrantColor(defaultColor));
         // A ColorStateList with a single empty state set matches every state, so the FAB keeps
         // this one tint whether it is pressed, focused or disabled.
-        this.host.albumDetail.fab.setBackgroundTintList(new ColorStateList(new int[][]{new int[0]}, new int[]{palette.c(defaultColor)}));
+        this.host.albumDetail.fab.setBackgroundTintList(new ColorStateList(new int[][]{new int[0]}, new int[]{palette.getDarkVibrantColor(defaultColor)}));
         initPaletteState();
         resetPaletteState();
     }

@@ -139,7 +139,7 @@ public class PlaylistDetailActivity extends ThemedBaseActivity implements a_2 {
             final Handler handler = new Handler();
             handler.postDelayed(new DelayedDividerRunner(this), 250);
         } else {
-            recyclerView.a(new DividerItemDecoration(activity,
+            recyclerView.addItemDecoration(new DividerItemDecoration(activity,
                     1, R.drawable.item_divider_white));
         }
         updateLayoutMetrics();

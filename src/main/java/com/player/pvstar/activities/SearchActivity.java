@@ -1,12 +1,11 @@
 package com.player.pvstar.activities;
 
 import android.os.Bundle;
-import android.support.v4.view.as;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
 import android.support.v7.widget.Toolbar;
-import android.support.v7.widget.ga;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.MotionEvent;
@@ -31,7 +30,7 @@ import java.util.List;
  * is the SearchView's query text listener, attached in onCreateOptionsMenu. It is also a touch
  * listener whose touches end editing and hide the keyboard.
  */
-public class SearchActivity extends ThemedBaseActivity implements ga, View.OnTouchListener {
+public class SearchActivity extends ThemedBaseActivity implements SearchView.OnQueryTextListener, View.OnTouchListener {
     /**
      * Raw list that mixes String header labels with song, album and artist records. The adapter
      * receives it whole.
@@ -60,12 +59,12 @@ public class SearchActivity extends ThemedBaseActivity implements ga, View.OnTou
     }
 
     /**
-     * b runs first so query holds the submitted text before clearSearch stores it in history.
+     * onQueryTextChange runs first so query holds the submitted text before clearSearch stores it in history.
      * Swapping the two calls would save the previously handled text instead.
      */
     @Override
-    public boolean a(String query) {
-        b(query);
+    public boolean onQueryTextSubmit(String query) {
+        onQueryTextChange(query);
         clearSearch();
         initSearchState();initSearchConfig();
         return true;
@@ -91,7 +90,7 @@ public class SearchActivity extends ThemedBaseActivity implements ga, View.OnTou
      * lookups and leaves the list as it is.
      */
     @Override
-    public boolean b(String newText) {
+    public boolean onQueryTextChange(String newText) {
         if (!newText.equals(query)) {
             query = newText;
             // Blank or whitespace-only text empties the list instead of searching.
@@ -120,11 +119,11 @@ public class SearchActivity extends ThemedBaseActivity implements ga, View.OnTou
             } else {
                 results.clear();
                 adapter.setItems(results);
-                adapter.e();
+                adapter.notifyDataSetChanged();
             }
             // Both branches reach this, so the adapter is refreshed for every changed text.
             adapter.setItems(results);
-            adapter.e();
+            adapter.notifyDataSetChanged();
         }initSearchState();initSearchConfig();
         return true;
     }
@@ -150,14 +149,14 @@ public class SearchActivity extends ThemedBaseActivity implements ga, View.OnTou
         getMenuInflater().inflate(R.menu.menu_search, menu);
         // The search item's action view is cast to SearchView, so the menu layout must supply one
         // or this cast throws.
-        searchView = (SearchView) as.a(menu.findItem(R.id.menu_search));
+        searchView = (SearchView) MenuItemCompat.getActionView(menu.findItem(R.id.menu_search));
         searchView.setOnQueryTextListener(this);
         searchView.setQueryHint(getString(R.string.search_library));
         // Together these keep the text box shown instead of collapsing the field to an icon.
         searchView.setIconifiedByDefault(false);
         searchView.setIconified(false);
 
-        as.a(menu.findItem(R.id.menu_search), new SearchMenuListener(SearchActivity.this));
+        MenuItemCompat.setOnActionExpandListener(menu.findItem(R.id.menu_search), new SearchMenuListener(SearchActivity.this));
         // Expands the search item at once, so the field is open as soon as the screen appears.
         menu.findItem(R.id.menu_search).expandActionView();
 

@@ -1,9 +1,9 @@
 package com.player.pvstar.activities;
 
-import android.support.v4.view.ay;
+import android.support.v4.view.MenuItemCompat;
 import android.view.MenuItem;
 
-class SearchMenuListener implements ay {
+class SearchMenuListener implements MenuItemCompat.OnActionExpandListener {
     private double scratchReal1;
     private double scratchReal2;
     private String scratchText1;
@@ -104,17 +104,17 @@ class SearchMenuListener implements ay {
     }
 
     @Override
-    public boolean a(MenuItem menuItem) {
+    public boolean onMenuItemActionExpand(MenuItem menuItem) {
         resetSearchState();
         initSearchState();
         return true;
     }
 
     /**
-     * This closes the search screen and returns false, while a(...) returns true.
+     * This closes the search screen and returns false, while onMenuItemActionExpand returns true.
      */
     @Override
-    public boolean b(MenuItem menuItem) {
+    public boolean onMenuItemActionCollapse(MenuItem menuItem) {
         this.activity.finish();
         resetSearchState();
         initSearchState();

@@ -19,7 +19,7 @@ public class ViewAnimationUtils2 {
      * One interpolator instance is shared by every show and hide call, including the pre-14
      * fallback path.
      */
-    private final static Interpolator interpolator = new android.support.v4.view.b.a_2();
+    private final static Interpolator interpolator = new android.support.v4.view.animation.FastOutSlowInInterpolator();
     private int showSpeed;
     private int fadeDuration;
     private String stateLabel;
@@ -61,15 +61,15 @@ public class ViewAnimationUtils2 {
         // From API 14 the property animator path is used; older platforms fall back to a resource
         // view animation.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            ViewCompat.s(view)
-                    .d(1.0f)
-                    .e(1.0f)
-                    .a(1.0f)
-                    .a(duration)
-                    .a(interpolator)
-                    .d()
-                    .a(new ShowAnimatorListener(animationCallback))
-                    .c();
+            ViewCompat.animate(view)
+                    .scaleX(1.0f)
+                    .scaleY(1.0f)
+                    .alpha(1.0f)
+                    .setDuration(duration)
+                    .setInterpolator(interpolator)
+                    .withLayer()
+                    .setListener(new ShowAnimatorListener(animationCallback))
+                    .start();
         } else {
             // This fallback loads the same design_fab_out animation resource that hide uses, then
             // overrides its duration and interpolator.
@@ -88,15 +88,15 @@ public class ViewAnimationUtils2 {
      */
     public static void hide(final View view, long duration, final AnimationCallback animationCallback) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.ICE_CREAM_SANDWICH) {
-            ViewCompat.s(view)
-                    .d(0.0f)
-                    .e(0.0f)
-                    .a(0.0f)
-                    .a(interpolator)
-                    .a(duration)
-                    .d()
-                    .a(new HideAnimatorListener(animationCallback))
-                    .c();
+            ViewCompat.animate(view)
+                    .scaleX(0.0f)
+                    .scaleY(0.0f)
+                    .alpha(0.0f)
+                    .setInterpolator(interpolator)
+                    .setDuration(duration)
+                    .withLayer()
+                    .setListener(new HideAnimatorListener(animationCallback))
+                    .start();
         } else {
             Animation anim = AnimationUtils.loadAnimation(view.getContext(), R.anim.design_fab_out);
             anim.setInterpolator(interpolator);

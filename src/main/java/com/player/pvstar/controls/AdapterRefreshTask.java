@@ -131,7 +131,7 @@ private int countL;
         // Both the list view and its adapter are checked because the fragment's view may not exist
         // anymore when the delayed task runs.
         if (host.host.listView != null && host.host.listView.getAdapter() != null)
-            host.host.listView.getAdapter().e();
+            host.host.listView.getAdapter().notifyDataSetChanged();
 
         resetAlpha();
         resetBeta();

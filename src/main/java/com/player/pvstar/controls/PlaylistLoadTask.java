@@ -141,11 +141,11 @@ class PlaylistLoadTask extends AsyncTask {
         // getActivity() returns null once the fragment is detached. In that case the divider is
         // skipped, but the adapter is still set.
         if (fragment.getActivity() != null) {
-            fragment.recyclerView.a(new DividerItemDecoration(fragment.getActivity(), LinearLayoutManager.VERTICAL));
+            fragment.recyclerView.addItemDecoration(new DividerItemDecoration(fragment.getActivity(), LinearLayoutManager.VERTICAL));
         }
         // The stored queue position is passed minus one. For example, position 5 passes 4, and
         // position 0 passes -1.
-        fragment.recyclerView.a_5(AppSettings.getQueuePosition() - 1);
+        fragment.recyclerView.scrollToPosition(AppSettings.getQueuePosition() - 1);
         resetFourthState();
         resetThirdState();
     }

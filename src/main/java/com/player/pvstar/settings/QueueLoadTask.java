@@ -1,8 +1,6 @@
 package com.player.pvstar.settings;
 
 import android.os.AsyncTask;
-import android.support.v7.widget.eh;
-import android.support.v7.widget.el;
 
 import com.player.pvstar.R;
 import com.player.pvstar.loaders.MediaRepository;
@@ -113,11 +111,11 @@ class QueueLoadTask extends AsyncTask {
         // The listener gets this task so it can reach the fragment's adapter through owner.owner.
         callback.setMoveListener(new QueueMoveListener(this));
         // the helper is registered both as item decoration and as touch listener
-        owner.queueView.a((eh) callback);
-        owner.queueView.a((el) callback);
-        owner.queueView.a(callback.build());
+        owner.queueView.addItemDecoration((RecyclerView.ItemDecoration) callback);
+        owner.queueView.addOnItemTouchListener((RecyclerView.OnItemTouchListener) callback);
+        owner.queueView.addOnScrollListener(callback.build());
         // Must follow setAdapter, because it hands the layout manager the adapter's selectedIndex.
-        owner.queueView.getLayoutManager().d(owner.adapter.selectedIndex);
+        owner.queueView.getLayoutManager().scrollToPosition(owner.adapter.selectedIndex);
         resetLoadState();
         resetTaskDefaults();
     }

@@ -1,7 +1,7 @@
 package com.player.pvstar.songlist;
 
 import android.support.v7.widget.CardView;
-import android.support.v7.widget.ex;
+import android.support.v7.widget.RecyclerView;
 import android.util.Pair;
 import android.view.View;
 import android.widget.ImageView;
@@ -16,7 +16,7 @@ import java.util.ArrayList;
  * Card row for one album in an artist's album strip. A click opens that album with its artwork as
  * the transition view.
  */
-public class AlbumViewHolder extends ex implements View.OnClickListener {
+public class AlbumViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     final ArtistAlbumAdapter adapter;
     protected CardView rootView;
     protected TextView albumTitle;
@@ -126,9 +126,9 @@ public class AlbumViewHolder extends ex implements View.OnClickListener {
         ArrayList<Pair> pairs = new ArrayList<>();
         // The album art is the single pair handed over, with its transition name.
         pairs.add(0, Pair.create(albumArt, "transition_album_art"));
-        // The index from e() selects the album in adapter.albums and must lie within it. The
+        // The index from getAdapterPosition() selects the album in adapter.albums and must lie within it. The
         // album's id is what gets opened.
-        ActivityHelper.openAlbum(adapter.activity, adapter.albums.get(e()).id, pairs);
+        ActivityHelper.openAlbum(adapter.activity, adapter.albums.get(getAdapterPosition()).id, pairs);
         initBindings();
         initTransitions();
     }

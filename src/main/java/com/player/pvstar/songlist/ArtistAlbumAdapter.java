@@ -1,8 +1,7 @@
 package com.player.pvstar.songlist;
 
 import android.app.Activity;
-import android.support.v7.widget.dy;
-import android.support.v7.widget.ex;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,7 +18,7 @@ import java.util.List;
  * Adapter for an artist's albums. Each row shows a title, a song count and artwork, and
  * AlbumViewHolder opens the album on click.
  */
-public class ArtistAlbumAdapter extends dy {
+public class ArtistAlbumAdapter extends RecyclerView.Adapter {
     List<DataRecord> albums;
     Activity activity;
 
@@ -31,7 +30,7 @@ public class ArtistAlbumAdapter extends dy {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null album list counts as empty rather than failing. With a count of zero, bindAlbum
         // never reads from the null list.
         int itemCount = albums != null ? albums.size() : 0;
@@ -51,7 +50,7 @@ public class ArtistAlbumAdapter extends dy {
     }
 
     @Override
-    public void a(ex holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindAlbum((AlbumViewHolder) holder, position);
         resetDefaults();
         initFlags();
@@ -77,7 +76,7 @@ public class ArtistAlbumAdapter extends dy {
     }
 
     @Override
-    public ex b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         AlbumViewHolder holder = createAlbumViewHolder(parent, viewType);
         resetDefaults();
         initFlags();

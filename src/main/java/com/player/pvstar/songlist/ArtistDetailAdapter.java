@@ -3,8 +3,7 @@ package com.player.pvstar.songlist;
 import android.app.Activity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.dy;
-import android.support.v7.widget.ex;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,7 +22,7 @@ import java.util.List;
  * Artist page adapter. Row 0 is a header holding a horizontal album list, and every later row is
  * one song. items must therefore carry a placeholder at index 0.
  */
-public class ArtistDetailAdapter extends dy {
+public class ArtistDetailAdapter extends RecyclerView.Adapter {
     List<SessionRecord> items;
     Activity activity;
     long[] songIds;
@@ -57,7 +56,7 @@ public class ArtistDetailAdapter extends dy {
         recyclerView.setHasFixedSize(true);
         int spacing = activity.getResources().getDimensionPixelSize(R.dimen.spacing_card);
         SongSpacingDecoration decoration = new SongSpacingDecoration(this, spacing);
-        recyclerView.a(decoration);
+        recyclerView.addItemDecoration(decoration);
         // Scrolls of the inner strip are not passed on to a nested-scrolling parent.
         recyclerView.setNestedScrollingEnabled(false);
         // Albums are queried again each time row 0 binds, and a fresh ArtistAlbumAdapter replaces
@@ -72,7 +71,7 @@ public class ArtistDetailAdapter extends dy {
     private void setupHeaderList(RecyclerView recyclerView) {
         // Uses the card spacing negated, so a spacing of 16px becomes -16px.
         int negativeSpacing = -activity.getResources().getDimensionPixelSize(R.dimen.spacing_card);
-        recyclerView.a(new SongSpacingDecoration(this, negativeSpacing));
+        recyclerView.addItemDecoration(new SongSpacingDecoration(this, negativeSpacing));
         initState();
         initLayout();
     }
@@ -105,7 +104,7 @@ public class ArtistDetailAdapter extends dy {
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // A null list counts as zero rows. The count includes the header row.
         int total = items != null ? items.size() : 0;
         initState();
@@ -130,22 +129,22 @@ public class ArtistDetailAdapter extends dy {
     }
 
     @Override
-    public void a(ex holder) {
+    public void onViewRecycled(RecyclerView.ViewHolder holder) {
         attachHeader((SongViewHolder4) holder);
         initState();
         initLayout();
     }
 
     @Override
-    public void a(ex holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         bindItem((SongViewHolder4) holder, position);
         initState();
         initLayout();
     }
 
     public void attachHeader(SongViewHolder4 holder) {
-        // The header list is set up only when h() returns 0.
-        if (holder.h() == 0) {
+        // The header list is set up only when getItemViewType() returns 0.
+        if (holder.getItemViewType() == 0) {
             setupHeaderList(holder.albumRecycler);
         }
         initState();
@@ -154,7 +153,7 @@ public class ArtistDetailAdapter extends dy {
 
     public void bindItem(SongViewHolder4 holder, int position) {
         // Row 0 holds no song data, so items.get(0) is never read for display.
-        if (b(position) == 0) {
+        if (getItemViewType(position) == 0) {
             setupAlbumList(holder.albumRecycler);
         } else {
             SessionRecord dataHolder = items.get(position);
@@ -175,7 +174,7 @@ public class ArtistDetailAdapter extends dy {
     }
 
     @Override
-    public int b(int position) {
+    public int getItemViewType(int position) {
         // Only position 0 is the header, so a list of n items shows n - 1 songs.
         int viewType = position == 0 ? 0 : 1;
         initState();
@@ -184,7 +183,7 @@ public class ArtistDetailAdapter extends dy {
     }
 
     @Override
-    public ex b(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         SongViewHolder4 holder = createHolder(parent, viewType);
         initState();
         initLayout();

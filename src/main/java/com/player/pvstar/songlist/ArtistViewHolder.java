@@ -1,6 +1,6 @@
 package com.player.pvstar.songlist;
 
-import android.support.v7.widget.ex;
+import android.support.v7.widget.RecyclerView;
 import android.util.Pair;
 import android.view.View;
 import android.widget.ImageView;
@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Row holder for one artist. A click on the row opens that artist's screen, using the artist image
  * as the transition view.
  */
-public class ArtistViewHolder extends ex implements View.OnClickListener {
+public class ArtistViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
 
     final ArtistAdapter adapter;
     protected TextView artistName;
@@ -139,9 +139,9 @@ public class ArtistViewHolder extends ex implements View.OnClickListener {
         // Hands the artist image over with its transition name as the only pair, at index 0.
         // Renaming the string changes what openArtist receives for the image.
         pairs.add(0, Pair.create(artistImage, "transition_artist_image"));
-        // The index from e() selects the artist in adapter.artists, so it must lie within that
+        // The index from getAdapterPosition() selects the artist in adapter.artists, so it must lie within that
         // list. The artist's key, not its position, is what gets opened.
-        ActivityHelper.openArtist(adapter.activity, adapter.artists.get(e()).key, pairs);
+        ActivityHelper.openArtist(adapter.activity, adapter.artists.get(getAdapterPosition()).key, pairs);
         initConstants();
         initDefaults();
     }

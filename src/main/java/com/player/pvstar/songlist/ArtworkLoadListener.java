@@ -1,5 +1,6 @@
 package com.player.pvstar.songlist;
 
+import android.support.v7.graphics.Palette;
 import android.graphics.Bitmap;
 import android.view.View;
 
@@ -58,10 +59,10 @@ class ArtworkLoadListener extends com.b.a.b.f.c {
     @Override
     public void a(String s, View view, Bitmap bitmap) {
         // This is the overload taking a Bitmap. A null bitmap skips colouring. Otherwise the
-        // bitmap goes to android.support.v7.c.g with a PaletteListener, which sets the footer and
+        // bitmap goes to Palette.Builder with a PaletteListener, which sets the footer and
         // text colours.
         if (parent.adapter.gridMode && bitmap != null) {
-            (new android.support.v7.c.g(bitmap)).a(new PaletteListener(this));
+            (new Palette.Builder(bitmap)).generate(new PaletteListener(this));
         }
         initStateA();
         initStateB();

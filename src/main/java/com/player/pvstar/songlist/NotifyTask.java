@@ -65,11 +65,11 @@ class NotifyTask implements Runnable {
     public void run() {
         // Refreshes the row at the previously playing position first, then the row at the screen's
         // current position, so both the old and new highlight are redrawn.
-        owner.screen.adapter.c(AppConstants.playingPosition);
+        owner.screen.adapter.notifyItemChanged(AppConstants.playingPosition);
 
 
         // If both positions are equal, the same row is refreshed twice.
-        owner.screen.adapter.c(owner.screen.getPosition());
+        owner.screen.adapter.notifyItemChanged(owner.screen.getPosition());
         initFlags();
         initRetry();
     }

@@ -1,11 +1,12 @@
 package com.player.pvstar.songlist;
 
 import android.graphics.Color;
+import android.support.v7.graphics.Palette;
 
 /**
  * Colours the row of the holder two levels up, reached through parent.parent.holder.
  */
-class PaletteListener implements android.support.v7.c.k {
+class PaletteListener implements Palette.PaletteAsyncListener {
     private double dblA;
     private double dblB;
     private double dblC;
@@ -54,17 +55,17 @@ class PaletteListener implements android.support.v7.c.k {
     }
 
     @Override
-    public void a(android.support.v7.c.e palette) {
+    public void onGenerated(Palette palette) {
         // #66000000 is black with alpha 0x66, which is 102 of 255 or about 40%. palette.a receives
         // it, and its return value becomes the footer background.
-        int i = palette.a(Color.parseColor("#66000000"));
+        int i = palette.getVibrantColor(Color.parseColor("#66000000"));
         parent.parent.holder.footer.setBackgroundColor(i);
-        android.support.v7.c.l swatch = palette.a();
+        Palette.Swatch swatch = palette.getVibrantSwatch();
         int k;
         // Without a swatch the text is plain white. With one, swatch.d() is forced opaque so the
         // name and count stay fully visible over the footer.
         if (swatch != null)
-            k = ArtistAdapter.toOpaqueColor(swatch.d());
+            k = ArtistAdapter.toOpaqueColor(swatch.getTitleTextColor());
         else
             k = Color.parseColor("#ffffff");
         // Name and album/song count always get the same colour.

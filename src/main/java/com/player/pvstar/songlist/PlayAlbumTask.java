@@ -70,7 +70,7 @@ class PlayAlbumTask implements Runnable {
     public void run() {
         // The queue is started first and the now-playing screen is opened after it, both against
         // the adapter's activity.
-        AppSettings.playAll(holder.adapter.activity, holder.adapter.songIds, holder.e(),
+        AppSettings.playAll(holder.adapter.activity, holder.adapter.songIds, holder.getAdapterPosition(),
                 holder.adapter.albumId, MediaType.Album, false);
 
         ActivityHelper.openNowPlaying(holder.adapter.activity, true);

@@ -77,7 +77,7 @@ class PlayDelayedRunnable implements Runnable {
    @Override
    public void run() {
       // The value is read from the holder when this runs, not at tap time.
-      AppSettings.setQueuePosition(this.holder.e());
+      AppSettings.setQueuePosition(this.holder.getAdapterPosition());
       (new Handler()).postDelayed(new ScrollRunnable(this), 50L);
       this.initRunState();
       this.resetDelay();

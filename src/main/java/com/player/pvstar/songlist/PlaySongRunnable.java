@@ -69,7 +69,7 @@ class PlaySongRunnable implements Runnable {
         // Reads the position through e() at run time, not when the click happened. The item at
         // that index must be a SessionRecord.
         long[] songIds = new long[] {
-                ((SessionRecord)viewHolder.adapter.items.get(viewHolder.e())).startId
+                ((SessionRecord)viewHolder.adapter.items.get(viewHolder.getAdapterPosition())).startId
         };
 
         // Plays a one-song list starting at index 0.

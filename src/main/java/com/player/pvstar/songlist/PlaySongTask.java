@@ -49,9 +49,9 @@ class PlaySongTask implements Runnable {
     @Override
     public void run() {
         // The queue is started with the adapter's artistId and MediaType.Artist as its source. The
-        // start index is the value of host.e() minus one.
+        // start index is the value of host.getAdapterPosition() minus one.
         AppSettings.playAll(host.adapter.activity, host.adapter.songIds,
-                host.e() - 1, host.adapter.artistId, MediaType.Artist, false);
+                host.getAdapterPosition() - 1, host.adapter.artistId, MediaType.Artist, false);
         // Now Playing opens only after playAll has been called, in that order.
         ActivityHelper.openNowPlaying(host.adapter.activity, true);
         resetPlayerState();

@@ -1,7 +1,7 @@
 package com.player.pvstar.songlist;
 
 import android.os.Handler;
-import android.support.v7.widget.ex;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -13,7 +13,7 @@ import com.player.pvstar.widgets.MusicVisualizer;
  * Row holder for the playing queue. A tap anywhere on the row starts playback of that row after a
  * delay.
  */
-public class QueueHolder extends ex implements View.OnClickListener {
+public class QueueHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
    final PlayingQueueAdapter adapter;
    protected TextView titleView;
    protected TextView artistView;

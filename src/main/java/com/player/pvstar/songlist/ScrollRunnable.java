@@ -61,7 +61,7 @@ class ScrollRunnable implements Runnable {
    public void run() {
       // update the previously selected row and the clicked row
       this.owner.holder.adapter.c(this.owner.holder.adapter.selectedIndex);
-      this.owner.holder.adapter.c(this.owner.holder.e());
+      this.owner.holder.adapter.notifyItemChanged(this.owner.holder.getAdapterPosition());
       this.initNotifyState();
       this.initScrollState();
    }

@@ -1,8 +1,7 @@
 package com.player.pvstar.songlist;
 
 import android.app.Activity;
-import android.support.v7.widget.dy;
-import android.support.v7.widget.ex;
+import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -24,7 +23,7 @@ import java.util.List;
  * Adapter for mixed results. Items may be SessionRecord, DataRecord, CacheEntry or String, and
  * each element's class decides its row type.
  */
-public class SongAdapter extends dy {
+public class SongAdapter extends RecyclerView.Adapter {
    /**
     * Starts as an immutable empty list, so a() reports 0 rows until setItems is called.
     */
@@ -146,7 +145,7 @@ public class SongAdapter extends dy {
    }
 
    @Override
-   public int a() {
+   public int getItemCount() {
       int size = this.items.size();
       this.resetViewState();
       this.resetAdapterState();
@@ -186,14 +185,14 @@ public class SongAdapter extends dy {
    }
 
    @Override
-   public void a(ex viewHolder) {
+   public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
       this.bindItemHolder((SongViewHolder)viewHolder);
       this.resetViewState();
       this.resetAdapterState();
    }
 
    @Override
-   public void a(ex viewHolder, int position) {
+   public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
       // The cast holds because inflateItemHolder only ever returns a SongViewHolder.
       this.bindItem((SongViewHolder)viewHolder, position);
       this.resetViewState();
@@ -207,7 +206,7 @@ public class SongAdapter extends dy {
 
    public void bindItem(SongViewHolder holder, int position) {
       // Uses the same type as b(position), so each cast below matches the element's class.
-      switch (this.b(position)) {
+      switch (this.getItemViewType(position)) {
       case 0:
          SessionRecord song = (SessionRecord)this.items.get(position);
          holder.songTitle.setText(song.title);
@@ -259,7 +258,7 @@ public class SongAdapter extends dy {
    }
 
    @Override
-   public int b(int position) {
+   public int getItemViewType(int position) {
       int viewType;
       // Classes not matched below map to type 3, which has no bind case and uses the song layout.
       if(this.items.get(position) instanceof SessionRecord) {
@@ -280,7 +279,7 @@ public class SongAdapter extends dy {
    }
 
    @Override
-   public ex b(ViewGroup parent, int viewType) {
+   public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
       SongViewHolder holder = this.inflateItemHolder(parent, viewType);
       this.resetViewState();
       this.resetAdapterState();

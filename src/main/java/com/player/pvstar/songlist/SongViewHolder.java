@@ -1,7 +1,7 @@
 package com.player.pvstar.songlist;
 
 import android.os.Handler;
-import android.support.v7.widget.ex;
+import android.support.v7.widget.RecyclerView;
 import android.util.Pair;
 import android.view.View;
 import android.widget.ImageView;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * Row holder shared by song, album and artist layouts. Any view missing from the inflated layout
  * stays null.
  */
-public class SongViewHolder extends ex implements View.OnClickListener {
+public class SongViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
     final SongAdapter adapter;
     protected TextView songTitle;
     protected TextView songArtist;
@@ -148,9 +148,9 @@ public class SongViewHolder extends ex implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        // Dispatches on h(), which is inherited and unshown. Values other than 0, 1 and 2 do
+        // Dispatches on getItemViewType(), which is inherited and unshown. Values other than 0, 1 and 2 do
         // nothing.
-        switch (h()) {
+        switch (getItemViewType()) {
             case 0:
                 // Playback is posted about 100 ms later, not run inline. The runnable reads the
                 // adapter position when it runs, so a list change in that gap can play a different
@@ -166,12 +166,12 @@ public class SongViewHolder extends ex implements View.OnClickListener {
                 pairs.add(0, Pair.create(albumArt, "transition_album_art"));
                 // The casts assume album rows hold DataRecord and artist rows hold CacheEntry. A
                 // mismatch throws ClassCastException.
-                ActivityHelper.goToAlbum(adapter.context, ((DataRecord)adapter.items.get(e())).id, pairs);
+                ActivityHelper.goToAlbum(adapter.context, ((DataRecord)adapter.items.get(getAdapterPosition())).id, pairs);
                 break;
             case 2:
                 pairs = new ArrayList<>();
                 pairs.add(0, Pair.create(artistImage, "transition_artist_image"));
-                ActivityHelper.goToArtist(adapter.context, ((CacheEntry)adapter.items.get(e())).key, pairs);
+                ActivityHelper.goToArtist(adapter.context, ((CacheEntry)adapter.items.get(getAdapterPosition())).key, pairs);
                 break;
         }
 

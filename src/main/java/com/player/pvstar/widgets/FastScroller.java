@@ -221,7 +221,7 @@ public class FastScroller extends LinearLayout {
             // to itemCount - 1. Example: y 250 on a 1000 px track with 200 items gives 50. With an
             // empty adapter the max is -1 and clamp returns -1.
             int targetPos = clamp(0, itemCount - 1, (int)(proportion * (float)itemCount));
-            ((LinearLayoutManager) recyclerView.getLayoutManager()).a(targetPos, 0);
+            ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(targetPos, 0);
             String customText = ((SectionIndexAdapter)recyclerView.getAdapter()).getSectionText(targetPos);
             bubble.setText(customText);
         }
@@ -312,7 +312,7 @@ public class FastScroller extends LinearLayout {
      */
     public void setRecyclerView(RecyclerView recyclerView){
         this.recyclerView = recyclerView;
-        recyclerView.a(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
         applyScrollDefaults();
         applyLayoutDefaults();
     }

@@ -1,0 +1,15 @@
+// Stand-in for the renderscript support library (android.support.v8.renderscript, not served):
+// the context that BlurUtils creates before it blurs a bitmap on the CPU.
+package android.support.v8.renderscript;
+
+import android.content.Context;
+
+public class RenderScript {
+
+    private RenderScript() {
+    }
+
+    public static RenderScript create(Context context) {
+        return new RenderScript();
+    }
+}
