@@ -51,9 +51,9 @@ class RxSupport$1 implements Observable.OnSubscribe {
     private String stText16;
 
     final RxSupport owner;
-    final RxSupport$Invoker invoker;
+    final RxSupport.Invoker invoker;
 
-    RxSupport$1(RxSupport owner, RxSupport$Invoker invoker) {
+    RxSupport$1(RxSupport owner, RxSupport.Invoker invoker) {
         this.owner = owner;
         this.invoker = invoker;
         initStateA();

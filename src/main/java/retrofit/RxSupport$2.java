@@ -52,10 +52,10 @@ class RxSupport$2 implements Runnable {
 
     final RxSupport owner;
     final Subscriber subscriber;
-    final RxSupport$Invoker invoker;
+    final RxSupport.Invoker invoker;
     final RequestInterceptorTape interceptorTape;
 
-    RxSupport$2(RxSupport owner, Subscriber subscriber, RxSupport$Invoker invoker,
+    RxSupport$2(RxSupport owner, Subscriber subscriber, RxSupport.Invoker invoker,
             RequestInterceptorTape interceptorTape) {
         this.owner = owner;
         this.subscriber = subscriber;

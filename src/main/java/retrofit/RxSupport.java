@@ -141,7 +141,7 @@ final class RxSupport {
      * Binds one subscriber, invoker and tape into a single request task. The tape arrives already
      * filled, so interception has finished before the task is queued.
      */
-    final Runnable getRunnable(Subscriber<? super Object> subscriber, RxSupport$Invoker invoker,
+    final Runnable getRunnable(Subscriber<? super Object> subscriber, Invoker invoker,
             RequestInterceptorTape interceptorTape) {
         Runnable o = new RxSupport$2(this, subscriber, invoker, interceptorTape);
         initConfigB();
@@ -153,10 +153,17 @@ final class RxSupport {
      * The Observable is cold: nothing happens until subscribe. Each subscriber gets its own
      * interception and its own request, so subscribing twice sends two requests.
      */
-    Observable createRequestObservable(RxSupport$Invoker invoker) {
+    Observable createRequestObservable(Invoker invoker) {
         Observable observable = Observable.create(new RxSupport$1(this, invoker));
         initConfigB();
         initConfigA();
         return observable;
+    }
+
+    /**
+     * Runs one request with the interceptor given and wraps its response.
+     */
+    interface Invoker {
+        ResponseWrapper invoke(RequestInterceptor requestInterceptor);
     }
 }

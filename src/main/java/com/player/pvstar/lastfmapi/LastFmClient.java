@@ -1,6 +1,7 @@
 package com.player.pvstar.lastfmapi;
 
 import android.content.Context;
+import android.preference.PreferenceManager;
 
 import com.player.pvstar.lastfmapi.models.ArtistQuery;
 import com.player.pvstar.lastfmapi.ui.ArtistCallback;
@@ -38,7 +39,8 @@ public class LastFmClient {
             if (instance == null) {
                 instance = new LastFmClient();
                     /*строит службу*/
-                instance.service = RetrofitFactory.create2(context, "http://ws.audioscrobbler.com/2.0", LastFmRestService.class);
+                instance.service = RetrofitFactory.create2(context, PreferenceManager.getDefaultSharedPreferences(context)
+                        .getString("lastfm_base_url", "http://ws.audioscrobbler.com/2.0"), LastFmRestService.class);
             }
             return instance;
         }
