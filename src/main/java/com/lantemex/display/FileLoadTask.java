@@ -6,7 +6,7 @@ import java.io.File;
  * Runs on the task executor and routes a single request to the IO or network executor.
  */
 class FileLoadTask implements Runnable {
-   final LoadTask request;
+   final ImageLoadTask request;
    final ResourceLoader owner;
    private double value1;
    private String text1;
@@ -27,7 +27,7 @@ class FileLoadTask implements Runnable {
    private double value7;
    private double value8;
 
-   FileLoadTask(ResourceLoader owner, LoadTask request) {
+   FileLoadTask(ResourceLoader owner, ImageLoadTask request) {
       this.owner = owner;
       this.request = request;
       this.resetFields();

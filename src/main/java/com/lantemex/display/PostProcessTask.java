@@ -3,24 +3,24 @@ package com.lantemex.display;
 import android.graphics.Bitmap;
 import android.os.Handler;
 
-import com.lantemex.display.assist.LoadedFrom;
-import com.lantemex.utils.Logger;
+import com.lantemex.core.display.options.LoadSource;
+import com.lantemex.lib.utils.Logger;
 
 /**
  * Runnable that applies the options' post-processor to a cached bitmap, then hands the result to a
  * DisplayBitmapTask.
  */
 final class PostProcessTask implements Runnable {
-	private final LoaderEngine engine;
+	private final ResourceLoader engine;
 	private final Bitmap bitmap;
-	private final LoadingInfo loadingInfo;
+	private final LoadRequest loadingInfo;
 	private final Handler handler;
 
 	/**
 	 * The handler is passed on to ImageLoadTask.runTask when the display step is scheduled.
 	 * prepareLayout() runs twice during construction.
 	 */
-	public PostProcessTask(LoaderEngine engine, Bitmap bitmap, LoadingInfo loadingInfo, Handler handler) {
+	public PostProcessTask(ResourceLoader engine, Bitmap bitmap, LoadRequest loadingInfo, Handler handler) {
 		this.engine = engine;
 		this.bitmap = bitmap;
 		this.loadingInfo = loadingInfo;
@@ -98,13 +98,13 @@ final class PostProcessTask implements Runnable {
 	@Override
 	public void run() {
 		// Logs with the memory-cache key so this step can be matched to its cache entry.
-		Logger.debug("PostProcess image before displaying [%s]", this.loadingInfo.memoryCacheKey);
+		Logger.verbose("PostProcess image before displaying [%s]", this.loadingInfo.lockName);
 		// Requires options to have a post-processor; getPostProcessor() is dereferenced directly.
 		// The returned bitmap, not the original, is what gets displayed.
-		Bitmap bitmap = this.loadingInfo.options.getPostProcessor().process(this.bitmap);
+		Bitmap bitmap = this.loadingInfo.listener.getPostProcessor().process(this.bitmap);
 		// Tagged as MEMORY_CACHE because the input bitmap came from memory. isSyncLoading decides
 		// whether display runs inline or through the handler.
-		ImageLoadTask.runTask(new DisplayBitmapTask(bitmap, this.loadingInfo, this.engine, LoadedFrom.MEMORY_CACHE), this.loadingInfo.options.isSyncLoading(), this.handler, this.engine);
+		ImageLoadTask.runTask(new DisplayBitmapTask(bitmap, this.loadingInfo, this.engine, LoadSource.MEMORY_CACHE), this.loadingInfo.listener.isSyncLoading(), this.handler, this.engine);
 		// Runs only after display has been scheduled or run.
 		prepare();
 		prepareLayout();

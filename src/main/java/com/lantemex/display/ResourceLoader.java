@@ -84,11 +84,11 @@ class ResourceLoader {
       this.paused = new AtomicBoolean(false);
       this.monitor = new Object();
       this.config = config;
-      this.ioExecutor = config.ioExecutor;
-      this.networkExecutor = config.networkExecutor;
+      this.ioExecutor = config.exThread;
+      this.networkExecutor = config.taskExecutor;
       // The task executor is always the default one and is never replaced by refreshExecutors,
       // unlike the IO and network executors.
-      this.taskExecutor = ExecutorFactory.createDefaultExecutor();
+      this.taskExecutor = CacheFactory.createDefaultExecutor();
       this.initDefaults();
       this.resetDefaults();
    }
@@ -97,11 +97,11 @@ class ResourceLoader {
    final void refreshExecutors() {
       // The cast requires a non-custom executor to be an ExecutorService; any other Executor would
       // throw ClassCastException here. Custom executors are never replaced, even when shut down.
-      if (!this.config.customIoExecutor && ((ExecutorService)this.ioExecutor).isShutdown()) {
+      if (!this.config.exThreadCustom && ((ExecutorService)this.ioExecutor).isShutdown()) {
          this.ioExecutor = this.createExecutor();
       }
 
-      if (!this.config.customNetworkExecutor && ((ExecutorService)this.networkExecutor).isShutdown()) {
+      if (!this.config.taskExecutorCustom && ((ExecutorService)this.networkExecutor).isShutdown()) {
          this.networkExecutor = this.createExecutor();
       }
 
@@ -111,7 +111,7 @@ class ResourceLoader {
 
    private Executor createExecutor() {
       // Each call builds a new pool from the configured size, priority and queue type.
-      Executor executor = ExecutorFactory.createExecutor(this.config.threadPoolSize, this.config.threadPriority, this.config.queueType);
+      Executor executor = CacheFactory.createExecutor(this.config.threadCount, this.config.threadPoolSize, this.config.evictor);
       this.initDefaults();
       this.resetDefaults();
       return executor;
@@ -211,7 +211,7 @@ class ResourceLoader {
       this.resetDefaults();
    }
 
-   void submitRequest(LoadTask task) {
+   void submitRequest(ImageLoadTask task) {
       // Wrapping the request lets the disk-cache lookup run on the task executor instead of the
       // caller's thread.
       this.taskExecutor.execute(new FileLoadTask(this, task));

@@ -46,7 +46,7 @@ public final class CacheKeys {
      * Returns a new comparator instance on every call.
      */
     public static Comparator<String> keyComparator() {
-        return new KeyComparator();
+        return new KeyPrefixComparator();
     }
 
     public String initSizes() {

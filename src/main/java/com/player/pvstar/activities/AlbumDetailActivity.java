@@ -17,8 +17,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.lantemex.display.f_2;
-import com.lantemex.display.g_2;
+import com.lantemex.display.DisplayConfig;
+import com.lantemex.display.ImageLoader;
 import com.player.pvstar.R;
 import com.player.pvstar.animation.ColorUtils;
 import com.player.pvstar.animation.PreferenceHelper;
@@ -127,7 +127,7 @@ public class AlbumDetailActivity extends PlaybackScreen implements com.afollesta
      * ic_empty_music2 is passed to the loader as the art image when no album art is available.
      */
     private void loadAlbumArt() {
-        g_2.a().a(ColorUtils.albumArtUri(albumId).toString(), albumArtView, (new f_2()).b(true).a(R.drawable.ic_empty_music2).a(true).a(), new AlbumImageListener(this));
+        ImageLoader.getInstance().displayImage(ColorUtils.albumArtUri(albumId).toString(), albumArtView, (new DisplayConfig.Builder()).cacheInMemory(true).showImageOnFail(R.drawable.ic_empty_music2).resetViewBeforeLoading(true).build(), new AlbumImageListener(this));
         scratchFields();
         scratchValues();
     }

@@ -4,6 +4,9 @@ import android.support.v7.graphics.Palette;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.lantemex.core.display.listener.LoadingListener;
+import com.lantemex.core.display.options.LoadFailure;
+
 import com.player.pvstar.animation.ColorUtils;
 import com.player.pvstar.animation.PreferenceHelper;
 import com.player.pvstar.animation.ThemePreferences;
@@ -12,7 +15,7 @@ import com.player.pvstar.animation.ThemePreferences;
  * Reacts to the album art load: the shown callbacks cover a load with a bitmap, a failed load, and
  * two callbacks that only rerun the state methods.
  */
-class AlbumImageListener implements com.b.a.b.f.a_2 {
+class AlbumImageListener implements LoadingListener {
     private String scratchText8;
     private int scratchInt10;
     private int scratchInt5;
@@ -77,13 +80,13 @@ class AlbumImageListener implements com.b.a.b.f.a_2 {
     }
 
     @Override
-    public void a(String uri, View view) {
+    public void onLoadingStarted(String uri, View view) {
         resetImageState();
         initImageState();
     }
 
     @Override
-    public void a(String uri, View view, Bitmap bitmap) {
+    public void onLoadingComplete(String uri, View view, Bitmap bitmap) {
         // The bitmap goes to a palette helper with a PaletteColorListener as its callback, which
         // sets the toolbar and FAB colours. The status-bar step below uses primaryColor without
         // waiting for that callback.
@@ -98,7 +101,7 @@ class AlbumImageListener implements com.b.a.b.f.a_2 {
     }
 
     @Override
-    public void a(String uri, View view, com.b.a.b.a.b reason) {
+    public void onLoadingFailed(String uri, View view, LoadFailure reason) {
         // This flag records that the album art failed to load. The fallback colours and shuffle
         // icon are then applied.
         this.albumDetail.loadFailed = true;
@@ -113,7 +116,7 @@ class AlbumImageListener implements com.b.a.b.f.a_2 {
     }
 
     @Override
-    public void b(String uri, View view) {
+    public void onLoadingCancelled(String uri, View view) {
         resetImageState();
         initImageState();
     }

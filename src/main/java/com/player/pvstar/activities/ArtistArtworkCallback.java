@@ -2,8 +2,8 @@ package com.player.pvstar.activities;
 
 import android.os.Handler;
 
-import com.lantemex.display.f_2;
-import com.lantemex.display.g_2;
+import com.lantemex.display.DisplayConfig;
+import com.lantemex.display.ImageLoader;
 import com.player.pvstar.R;
 import com.player.pvstar.lastfmapi.models.LastfmArtist;
 import com.player.pvstar.lastfmapi.ui.ArtistCallback;
@@ -77,15 +77,15 @@ class ArtistArtworkCallback implements ArtistCallback {
         if (artist != null) {
             // get(4) needs at least five artwork entries. A shorter list throws
             // IndexOutOfBoundsException before the delayed details are posted.
-            g_2.a().a(
+            ImageLoader.getInstance().displayImage(
                 artist.mArtwork.get(4).mUrl,
                 hostActivity.artworkView,
-                new f_2()
-                    .b(true)
-                    .c(true)
-                    .a(R.drawable.ic_empty_music2)
-                    .a(true)
-                    .a(),
+                new DisplayConfig.Builder()
+                    .cacheInMemory(true)
+                    .cacheOnDisk(true)
+                    .showImageOnFail(R.drawable.ic_empty_music2)
+                    .resetViewBeforeLoading(true)
+                    .build(),
                 new ArtworkLoadListener(this));
             // new Handler() binds to the calling thread's Looper, so this must run on a thread
             // that has one. showArtistInfo runs about 100 ms later on that thread.

@@ -106,7 +106,7 @@ class ArtistImageListener extends c {
 	}
 
 	@Override
-	public void a(String imageUri, View view, Bitmap loadedImage) {
+	public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 		// loaded is checked again in BlurBitmapTask.showBlurred, because it can change while the
 		// blur runs.
 		if (!artistActivity.loaded) {

@@ -117,12 +117,12 @@ class ArtworkLoadListener extends com.b.a.b.f.c {
     }
 
     @Override
-    public void a(
+    public void onLoadingComplete(
         String imageKey,
         View imageView,
         Bitmap bitmap) {
         // Set only in this completion callback, so the flag stays false if loading never reaches
-        // a(...).
+        // onLoadingComplete.
         owner.hostActivity.artworkLoaded = true;
         initTimingState();
         initRatioState();

@@ -13,8 +13,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.afollestad.appthemeengine.a.a_2;
-import com.lantemex.display.f_2;
-import com.lantemex.display.g_2;
+import com.lantemex.display.DisplayConfig;
+import com.lantemex.display.ImageLoader;
 import com.player.pvstar.R;
 import com.player.pvstar.animation.ColorUtils;
 import com.player.pvstar.animation.PreferenceHelper;
@@ -110,11 +110,11 @@ public class PlaylistDetailActivity extends ThemedBaseActivity implements a_2 {
         updateHeaderMetrics();
     }
     private void loadCover(String url) {
-        g_2.a().a(url, blurFrame, new f_2()
-                .b(true)
-                .a(R.drawable.ic_empty_music2)
-                .a(true)
-                .a());
+        ImageLoader.getInstance().displayImage(url, blurFrame, new DisplayConfig.Builder()
+                .cacheInMemory(true)
+                .showImageOnFail(R.drawable.ic_empty_music2)
+                .resetViewBeforeLoading(true)
+                .build());
         updateLayoutMetrics();
         updateHeaderMetrics();
     }

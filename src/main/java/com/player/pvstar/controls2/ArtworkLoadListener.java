@@ -3,11 +3,11 @@ package com.player.pvstar.controls2;
 import android.graphics.Bitmap;
 import android.view.View;
 
-import com.lantemex.core.display.options.b;
-import com.b.a.b.f.a_2;
-import com.lantemex.display.g_2;
+import com.lantemex.core.display.listener.LoadingListener;
+import com.lantemex.core.display.options.LoadFailure;
+import com.lantemex.display.ImageLoader;
 
-class ArtworkLoadListener implements a_2 {
+class ArtworkLoadListener implements LoadingListener {
 
     final PlayerPanel owner;
 
@@ -20,7 +20,7 @@ class ArtworkLoadListener implements a_2 {
     private String labelB;
 
     @Override
-    public void a(String imageUri, View view) {
+    public void onLoadingStarted(String imageUri, View view) {
 
         initImageEvents();
         initImageLoader();
@@ -36,9 +36,9 @@ class ArtworkLoadListener implements a_2 {
     }
 
     @Override
-    public void a(String imageUri, View view, b failReason) {
+    public void onLoadingFailed(String imageUri, View view, LoadFailure failReason) {
 
-        Bitmap bmpDef = g_2.a().a("drawable://2130837636");
+        Bitmap bmpDef = ImageLoader.getInstance().loadImageSync("drawable://2130837636");
 
         // BitmapFadeTask blurs using owner.getActivity(), so it is only started while the panel is
         // attached.
@@ -52,7 +52,7 @@ class ArtworkLoadListener implements a_2 {
 
 
     @Override
-    public void a(String imageUri, View view, Bitmap loadedImage) {
+    public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
 
         if (owner.getActivity() != null)
             new BitmapFadeTask(owner)
@@ -65,7 +65,7 @@ class ArtworkLoadListener implements a_2 {
 
 
     @Override
-    public void b(String imageUri, View view) {
+    public void onLoadingCancelled(String imageUri, View view) {
 
         initImageEvents();
         initImageLoader();

@@ -6,8 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lantemex.display.f_2;
-import com.lantemex.display.g_2;
+import com.lantemex.display.DisplayConfig;
+import com.lantemex.display.ImageLoader;
+import com.lantemex.display.core.displayer.FadeInBitmapDisplayer;
 import com.player.pvstar.R;
 import com.player.pvstar.data.DataRecord;
 import com.player.pvstar.animation.ColorUtils;
@@ -126,9 +127,9 @@ public class AlbumAdapter extends RecyclerView.Adapter {
 
         // Loads art asynchronously by album id, showing the empty-music drawable as placeholder;
         // the listener receives this holder.
-        g_2.a().a(ColorUtils.getAlbumArtUri(album.id)
-                .toString(), holder.albumArt, new f_2().b(true).a(R.drawable.ic_empty_music2)
-                .a(true).a(new com.b.a.b.c.b(400)).a(), new AlbumArtLoadingListener(this, holder));
+        ImageLoader.getInstance().displayImage(ColorUtils.getAlbumArtUri(album.id)
+                .toString(), holder.albumArt, new DisplayConfig.Builder().cacheInMemory(true).showImageOnFail(R.drawable.ic_empty_music2)
+                .resetViewBeforeLoading(true).displayer(new FadeInBitmapDisplayer(400)).build(), new AlbumArtLoadingListener(this, holder));
 
         // setTransitionName exists only on Lollipop and later, so older devices skip it.
         if (ColorUtils.isLollipop()) {

@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.afollestad.appthemeengine.h;
-import com.lantemex.display.f_2;
-import com.lantemex.display.g_2;
+import com.lantemex.display.DisplayConfig;
+import com.lantemex.display.ImageLoader;
 import com.player.pvstar.R;
 import com.player.pvstar.AppSettings;
 import com.player.pvstar.animation.ColorUtils;
@@ -136,14 +136,14 @@ public class AppConstants extends RecyclerView.Adapter {
 
         // The art URI is built from the song's endId, the same field used to open the album
         // screen.
-        g_2.a().a(
+        ImageLoader.getInstance().displayImage(
                 ColorUtils.albumArtUri(song.endId).toString(),
                 row.albumArtView,
-                new f_2()
-                        .b(true)
-                        .a(R.drawable.ic_empty_music2)
-                        .a(true)
-                        .a());
+                new DisplayConfig.Builder()
+                        .cacheInMemory(true)
+                        .showImageOnFail(R.drawable.ic_empty_music2)
+                        .resetViewBeforeLoading(true)
+                        .build());
         bindRowClick(row, position);
         resetAdapterState();
         resetHeaderState();

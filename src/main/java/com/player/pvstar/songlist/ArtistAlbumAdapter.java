@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lantemex.display.f_2;
-import com.lantemex.display.g_2;
+import com.lantemex.display.DisplayConfig;
+import com.lantemex.display.ImageLoader;
 import com.player.pvstar.R;
 import com.player.pvstar.data.DataRecord;
 import com.player.pvstar.util.PlayerUtils;
@@ -65,12 +65,12 @@ public class ArtistAlbumAdapter extends RecyclerView.Adapter {
         holder.albumDetails.setText(songsText);
         // The artwork address is built from the album id alone.
         String artworkUri = PlayerUtils.albumArtUri(album.id).toString();
-        g_2.a().a(artworkUri, holder.albumArt,
-                new f_2()
-                        .b(true)
-                        .a(R.drawable.ic_empty_music2)
-                        .a(true)
-                        .a());
+        ImageLoader.getInstance().displayImage(artworkUri, holder.albumArt,
+                new DisplayConfig.Builder()
+                        .cacheInMemory(true)
+                        .showImageOnFail(R.drawable.ic_empty_music2)
+                        .resetViewBeforeLoading(true)
+                        .build());
         resetDefaults();
         initFlags();
     }

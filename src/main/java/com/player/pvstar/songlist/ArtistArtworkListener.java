@@ -1,8 +1,8 @@
 package com.player.pvstar.songlist;
 
-import com.lantemex.display.f_2;
-import com.lantemex.display.g_2;
-import com.b.a.b.c.b;
+import com.lantemex.display.DisplayConfig;
+import com.lantemex.display.ImageLoader;
+import com.lantemex.display.core.displayer.FadeInBitmapDisplayer;
 import com.player.pvstar.R;
 import com.player.pvstar.lastfmapi.models.LastfmArtist;
 import com.player.pvstar.lastfmapi.ui.ArtistCallback;
@@ -120,12 +120,12 @@ class ArtistArtworkListener implements ArtistCallback {
             if (viewHolder.artistImage != null) {
                 // Reads the second artwork entry, so this assumes mArtwork has at least two items.
                 // A shorter list throws IndexOutOfBoundsException.
-                g_2.a().a(artist.mArtwork.get(1).mUrl, viewHolder.artistImage, new f_2()
-                        .b(true)
-                        .c(true)
-                        .a(R.drawable.ic_empty_music2)
-                        .a(true)
-                        .a(new b(400)).a());
+                ImageLoader.getInstance().displayImage(artist.mArtwork.get(1).mUrl, viewHolder.artistImage, new DisplayConfig.Builder()
+                        .cacheInMemory(true)
+                        .cacheOnDisk(true)
+                        .showImageOnFail(R.drawable.ic_empty_music2)
+                        .resetViewBeforeLoading(true)
+                        .displayer(new FadeInBitmapDisplayer(400)).build());
             }
         }
         resetValues();

@@ -8,8 +8,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lantemex.display.f_2;
-import com.lantemex.display.g_2;
+import com.lantemex.display.DisplayConfig;
+import com.lantemex.display.ImageLoader;
 import com.player.pvstar.R;
 import com.player.pvstar.loaders.AlbumQuery2;
 import com.player.pvstar.data.SessionRecord;
@@ -160,12 +160,12 @@ public class ArtistDetailAdapter extends RecyclerView.Adapter {
             holder.titleView.setText(dataHolder.title);
             holder.albumView.setText(dataHolder.owner);
             String artworkUri = PlayerUtils.albumArtUri(dataHolder.endId).toString();
-            g_2.a().a(artworkUri, holder.artworkView,
-                    new f_2()
-                            .b(true)
-                            .a(R.drawable.ic_empty_music2)
-                            .a(true)
-                            .a());
+            ImageLoader.getInstance().displayImage(artworkUri, holder.artworkView,
+                    new DisplayConfig.Builder()
+                            .cacheInMemory(true)
+                            .showImageOnFail(R.drawable.ic_empty_music2)
+                            .resetViewBeforeLoading(true)
+                            .build());
             // Song positions are shifted by one because of the albums header row.
             attachClickListener(holder, position - 1);
         }

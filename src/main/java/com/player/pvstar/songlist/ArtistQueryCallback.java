@@ -1,7 +1,8 @@
 package com.player.pvstar.songlist;
 
-import com.lantemex.display.f_2;
-import com.lantemex.display.g_2;
+import com.lantemex.display.DisplayConfig;
+import com.lantemex.display.ImageLoader;
+import com.lantemex.display.core.displayer.FadeInBitmapDisplayer;
 import com.player.pvstar.R;
 import com.player.pvstar.lastfmapi.ui.ArtistCallback;
 import com.player.pvstar.lastfmapi.models.LastfmArtist;
@@ -137,20 +138,20 @@ class ArtistQueryCallback implements ArtistCallback {
         // ArtworkLoadListener, so footer and text colouring happen only in grid mode.
         if (lastfmartist != null && lastfmartist.mArtwork != null)
             if (adapter.gridMode)
-                g_2.a().a(
+                ImageLoader.getInstance().displayImage(
                     lastfmartist.mArtwork.get(2).mUrl,
                     holder.artistImage,
-                    new f_2().b(true).c(true).a(
-                            R.drawable.ic_empty_music2).a(true).a(
-                        new com.b.a.b.c.b(400)).a(),
+                    new DisplayConfig.Builder().cacheInMemory(true).cacheOnDisk(true).showImageOnFail(
+                            R.drawable.ic_empty_music2).resetViewBeforeLoading(true).displayer(
+                        new FadeInBitmapDisplayer(400)).build(),
                     new ArtworkLoadListener(this));
             else
-                g_2.a().a(
+                ImageLoader.getInstance().displayImage(
                     lastfmartist.mArtwork.get(1).mUrl,
                     holder.artistImage,
-                    new f_2().b(true).c(true).a(
-                            R.drawable.ic_empty_music2).a(true).a(
-                        new com.b.a.b.c.b(400)).a());
+                    new DisplayConfig.Builder().cacheInMemory(true).cacheOnDisk(true).showImageOnFail(
+                            R.drawable.ic_empty_music2).resetViewBeforeLoading(true).displayer(
+                        new FadeInBitmapDisplayer(400)).build());
         initStateB();
         initStateA();
     }

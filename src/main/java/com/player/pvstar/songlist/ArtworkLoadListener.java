@@ -4,6 +4,8 @@ import android.support.v7.graphics.Palette;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.lantemex.core.display.options.LoadFailure;
+
 import com.player.pvstar.animation.ThemePreferences;
 
 /**
@@ -57,7 +59,7 @@ class ArtworkLoadListener extends com.b.a.b.f.c {
     }
 
     @Override
-    public void a(String s, View view, Bitmap bitmap) {
+    public void onLoadingComplete(String s, View view, Bitmap bitmap) {
         // This is the overload taking a Bitmap. A null bitmap skips colouring. Otherwise the
         // bitmap goes to Palette.Builder with a PaletteListener, which sets the footer and
         // text colours.
@@ -69,7 +71,7 @@ class ArtworkLoadListener extends com.b.a.b.f.c {
     }
 
     @Override
-    public void a(String string1, View view, com.b.a.b.a.b failReason) {
+    public void onLoadingFailed(String string1, View view, LoadFailure failReason) {
         if (parent.adapter.gridMode) {
             // This is the overload taking com.b.a.b.a.b. The footer background becomes 0, which is
             // fully transparent, so no earlier colour stays behind.

@@ -6,8 +6,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lantemex.display.f_2;
-import com.lantemex.display.g_2;
+import com.lantemex.display.DisplayConfig;
+import com.lantemex.display.ImageLoader;
 import com.player.pvstar.AppSettings;
 import com.player.pvstar.R;
 import com.player.pvstar.data.SessionRecord;
@@ -100,9 +100,9 @@ List<SessionRecord> items;
         }
 
         // Art is keyed by endId, not by the startId used for matching and ids.
-        g_2.a().a(ColorUtils.getAlbumArtUri(item.endId)
-                .toString(), holder.albumArt, new f_2().b(true).a(R.drawable.ic_empty_music2)
-                .a(true).a());
+        ImageLoader.getInstance().displayImage(ColorUtils.getAlbumArtUri(item.endId)
+                .toString(), holder.albumArt, new DisplayConfig.Builder().cacheInMemory(true).showImageOnFail(R.drawable.ic_empty_music2)
+                .resetViewBeforeLoading(true).build());
 
         // The listener captures the bind-time position, which becomes stale after insertItem or
         // removeItem unless the rows are rebound.

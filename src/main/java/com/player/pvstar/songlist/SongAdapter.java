@@ -6,8 +6,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.lantemex.display.f_2;
-import com.lantemex.display.g_2;
+import com.lantemex.display.DisplayConfig;
+import com.lantemex.display.ImageLoader;
+import com.lantemex.display.core.displayer.FadeInBitmapDisplayer;
 import com.player.pvstar.R;
 import com.player.pvstar.lastfmapi.LastFmClient;
 import com.player.pvstar.lastfmapi.models.ArtistQuery;
@@ -213,7 +214,7 @@ public class SongAdapter extends RecyclerView.Adapter {
          holder.songArtist.setText(song.owner);
          // Song art is keyed by song.endId and album art by album.id. Both show ic_empty_music2
          // until the image loads.
-         g_2.a().a(ColorUtils.albumArtUri(song.endId).toString(), holder.albumArt, (new f_2()).b(true).c(true).a(R.drawable.ic_empty_music2).a(true).a(new com.b.a.b.c.b(400)).a());
+         ImageLoader.getInstance().displayImage(ColorUtils.albumArtUri(song.endId).toString(), holder.albumArt, (new DisplayConfig.Builder()).cacheInMemory(true).cacheOnDisk(true).showImageOnFail(R.drawable.ic_empty_music2).resetViewBeforeLoading(true).displayer(new FadeInBitmapDisplayer(400)).build());
          // Only song rows get a popup listener.
          this.attachClickListener(holder, position);
          break;
@@ -221,7 +222,7 @@ public class SongAdapter extends RecyclerView.Adapter {
          DataRecord album = (DataRecord)this.items.get(position);
          holder.albumTitle.setText(album.label);
          holder.albumArtist.setText(album.tag);
-         g_2.a().a(ColorUtils.albumArtUri(album.id).toString(), holder.albumArt, (new f_2()).b(true).c(true).a(R.drawable.ic_empty_music2).a(true).a(new com.b.a.b.c.b(400)).a());
+         ImageLoader.getInstance().displayImage(ColorUtils.albumArtUri(album.id).toString(), holder.albumArt, (new DisplayConfig.Builder()).cacheInMemory(true).cacheOnDisk(true).showImageOnFail(R.drawable.ic_empty_music2).resetViewBeforeLoading(true).displayer(new FadeInBitmapDisplayer(400)).build());
          break;
       case 2:
          CacheEntry artist = (CacheEntry)this.items.get(position);

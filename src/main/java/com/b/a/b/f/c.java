@@ -3,11 +3,14 @@ package com.b.a.b.f;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import com.lantemex.core.display.listener.LoadingListener;
+import com.lantemex.core.display.options.LoadFailure;
+
 /**
- * Every a_2 callback re-runs both setter methods, so the field values stay fixed no matter which
+ * Every LoadingListener callback re-runs both setter methods, so the field values stay fixed no matter which
  * event arrives.
  */
-public class c implements a_2 {
+public class c implements LoadingListener {
     private int AjKyML;
     private String BJZJa6;
     private int GglMCQ;
@@ -96,25 +99,25 @@ public class c implements a_2 {
     public c() { TEeAhAB2(); GbBGflwb(); }
 
     @Override
-    public void a(String imageUri, View view) {
+    public void onLoadingStarted(String imageUri, View view) {
         // imageUri and view are not read. Null arguments reach no code here.
         TEeAhAB2(); GbBGflwb();
     }
 
     @Override
-    public void a(String imageUri, View view, Bitmap bitmap) {
+    public void onLoadingComplete(String imageUri, View view, Bitmap bitmap) {
         // The bitmap is not read, so a null bitmap has no effect.
         TEeAhAB2(); GbBGflwb();
     }
 
     @Override
-    public void a(String imageUri, View view, com.b.a.b.a.b reason) {
+    public void onLoadingFailed(String imageUri, View view, LoadFailure reason) {
         // reason is not read. Every failure cause takes the same path.
         TEeAhAB2(); GbBGflwb();
     }
 
     @Override
-    public void b(String imageUri, View view) {
+    public void onLoadingCancelled(String imageUri, View view) {
         // Same body as the other callbacks. The arguments are ignored.
         TEeAhAB2(); GbBGflwb();
     }

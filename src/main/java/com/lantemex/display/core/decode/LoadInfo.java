@@ -4,7 +4,7 @@ import android.annotation.TargetApi;
 import android.graphics.BitmapFactory;
 import android.os.Build;
 
-import com.lantemex.display.core.DisplayConfig;
+import com.lantemex.display.DisplayConfig;
 import com.lantemex.download.ImageDownloader;
 import com.lantemex.core.display.options.ImageSize;
 import com.lantemex.core.display.options.ScaleMode;

@@ -72,13 +72,13 @@ public class FadeInBitmapDisplayer implements BitmapDisplayer {
     public void display(Bitmap bitmap, ImageAware imageAware, LoadSource loadSource) {
         // The bitmap is set before any animation, so the fade reveals the new image. Sources with
         // animation turned off show it at once.
-        imageAware.setImageBitmap(bitmap);
+        imageAware.onBitmapLoaded(bitmap);
 
         // A null loadSource matches no branch, so the image appears without fading.
         if ((animateNetwork && loadSource == LoadSource.NETWORK) || (animateDisc
                 && loadSource == LoadSource.DISC_CACHE)
                 || (animateMemory && loadSource == LoadSource.MEMORY_CACHE)) {
-            fadeIn(imageAware.getView(), durationMs);
+            fadeIn(imageAware.getWrappedView(), durationMs);
         }
         initDelays();
         initTiming();

@@ -67,7 +67,7 @@ public final class SimpleBitmapDisplayer implements BitmapDisplayer {
     @Override
     public void display(Bitmap bitmap, ImageAware imageAware, LoadSource loadSource) {
         // imageAware must not be null. loadSource is ignored.
-        imageAware.setImageBitmap(bitmap);
+        imageAware.onBitmapLoaded(bitmap);
         initFirstValues();
         initSecondValues();
     }

@@ -1,10 +1,12 @@
 package com.lantemex.core.display.options.queue;
 
+import java.util.concurrent.LinkedBlockingDeque;
+
 /**
  * Both insertion and removal work on the first element, so items leave in last-in, first-out
  * order. For example, offering 1, 2, 3 and then calling remove three times yields 3, 2, 1.
  */
-public class EvictingQueue<T> extends LinkedDeque<T> {
+public class EvictingQueue<T> extends LinkedBlockingDeque<T> {
 
 
 	

@@ -1,0 +1,7 @@
+package com.lantemex.core.display.listener;
+
+/**
+ * Marks a listener for the progress of an image's download.
+ */
+public interface LoadingCallback {
+}
