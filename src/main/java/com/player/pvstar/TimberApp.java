@@ -7,7 +7,7 @@ import com.lantemex.display.ImageLoader;
 import com.lantemex.display.ImageLoaderBuilder;
 import com.lantemex.display.ImageLoaderConfig;
 import com.lantemex.lib.utils.Logger;
-import com.player.pvstar.screens.PermissionHelper;
+import com.player.pvstar.permissions.PermissionHelper;
 
 public class TimberApp extends Application {
 

@@ -10,7 +10,7 @@ import android.util.Log;
 import android.view.Menu;
 import android.view.MenuItem;
 
-import com.afollestad.appthemeengine.a_2;
+import com.afollestad.appthemeengine.ATE;
 import com.afollestad.appthemeengine.d_2;
 import com.player.pvstar.AppSettings;
 import com.player.pvstar.BinderInterfaceFactory;
@@ -211,7 +211,7 @@ public class PlaybackScreen extends d_2
 		}
 
 		// The theme name from a() is applied to the inflated menu items.
-		a_2.a(this, a(), scrappie);
+		ATE.applyMenu(this, a(), scrappie);
 
 		resetFieldsA();
 		resetFieldsB();

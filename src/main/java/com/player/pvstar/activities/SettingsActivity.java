@@ -33,7 +33,7 @@ public class SettingsActivity extends ThemedBaseActivity implements com.afollest
 
     @Override
     public void a(com.afollestad.materialdialogs.color.b dialog, int color) {
-        com.afollestad.appthemeengine.h config = com.afollestad.appthemeengine.a_2.a((Context) this, a());
+        com.afollestad.appthemeengine.h config = com.afollestad.appthemeengine.ATE.config((Context) this, a());
         switch (dialog.a()) {
             case R.string.accent_color:
                 config.e(color);

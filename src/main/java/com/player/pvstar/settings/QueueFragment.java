@@ -192,9 +192,9 @@ public class QueueFragment extends Fragment implements PageCallback {
         super.onViewCreated(view, savedInstanceState);
         // A missing "dark_theme" preference counts as false, so the light theme key is used.
         if (PreferenceManager.getDefaultSharedPreferences(getActivity()).getBoolean("dark_theme", false))
-            com.afollestad.appthemeengine.a_2.a(this,"dark_theme");
+            com.afollestad.appthemeengine.ATE.apply(this,"dark_theme");
         else
-            com.afollestad.appthemeengine.a_2.a(this,"light_theme");
+            com.afollestad.appthemeengine.ATE.apply(this,"light_theme");
         refreshLayoutState();
         resetQueueDefaults();
     }

@@ -177,7 +177,7 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
         super.onViewCreated(view,savedInstanceState);
         // Sets currentTheme, which the theme call on the next line depends on.
         applyThemePrefs();
-        com.afollestad.appthemeengine.a_2.a(view, currentTheme);
+        com.afollestad.appthemeengine.ATE.apply(view, currentTheme);
         resetPrefDefaults();
         resetPrefLabels();
     }
