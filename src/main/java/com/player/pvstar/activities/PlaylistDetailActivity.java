@@ -135,7 +135,7 @@ public class PlaylistDetailActivity extends ThemedBaseActivity implements a_2 {
         // With animations on, from Lollipop onward, the divider work is posted to run 250 ms
         // later. The Handler binds to the calling thread's looper, so this must be called from the
         // main thread.
-        if (ColorUtils.supportsLollipop() && PreferenceHelper.getInstance(activity).animationsEnabled()) {
+        if (ColorUtils.supportsLollipop() && PreferenceHelper.getInstance(activity).areAnimationsEnabled()) {
             final Handler handler = new Handler();
             handler.postDelayed(new DelayedDividerRunner(this), 250);
         } else {
@@ -214,7 +214,7 @@ public class PlaylistDetailActivity extends ThemedBaseActivity implements a_2 {
         // When the transition will play, the action is not run here; instead a listener holding
         // this activity is registered on the enter transition. getEnterTransition needs API 21,
         // which the supportsLollipop check guards.
-        if (ColorUtils.supportsLollipop() && PreferenceHelper.getInstance(this).animationsEnabled()) {
+        if (ColorUtils.supportsLollipop() && PreferenceHelper.getInstance(this).areAnimationsEnabled()) {
             getWindow().getEnterTransition().addListener(
                     new PlaylistTransitionListener(this, null));
         } else {

@@ -9,7 +9,7 @@ import android.os.AsyncTask;
  */
 class PageIndexSaveTask extends AsyncTask<Void, Void, Void> {
 
-    final PreferencesHelper host;
+    final PreferenceHelper host;
 
     final int pageIndex;
 
@@ -29,7 +29,7 @@ class PageIndexSaveTask extends AsyncTask<Void, Void, Void> {
     private double fieldDoubleG;
     private String fieldStringG;
 
-    PageIndexSaveTask(PreferencesHelper host, int pageIndex) {
+    PageIndexSaveTask(PreferenceHelper host, int pageIndex) {
         this.host = host;
         this.pageIndex = pageIndex;
         initDefaults();
@@ -68,9 +68,9 @@ class PageIndexSaveTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        // Writes through the static PreferencesHelper.preferences rather than through the host
+        // Writes through the static PreferenceHelper.preferences rather than through the host
         // field.
-        final SharedPreferences.Editor editor = PreferencesHelper.preferences.edit();
+        final SharedPreferences.Editor editor = PreferenceHelper.width.edit();
         // The index is stored under "start_page_index". Readers must use the same key and read it
         // as an int.
         editor.putInt("start_page_index", pageIndex);

@@ -9,7 +9,7 @@ import android.os.AsyncTask;
  */
 class PreferenceSaveTask extends AsyncTask<Void, Void, Void> {
 
-    final PreferencesHelper host;
+    final PreferenceHelper host;
 
     final String prefKey;
 
@@ -33,7 +33,7 @@ class PreferenceSaveTask extends AsyncTask<Void, Void, Void> {
     private double fieldDoubleF;
     private String fieldStringF;
 
-    PreferenceSaveTask(PreferencesHelper host, String prefKey, String prefValue) {
+    PreferenceSaveTask(PreferenceHelper host, String prefKey, String prefValue) {
         this.host = host;
         this.prefKey = prefKey;
         this.prefValue = prefValue;
@@ -74,9 +74,9 @@ class PreferenceSaveTask extends AsyncTask<Void, Void, Void> {
 
     @Override
     protected Void doInBackground(Void... params) {
-        // Writes through the static PreferencesHelper.preferences rather than through the host
+        // Writes through the static PreferenceHelper.preferences rather than through the host
         // field.
-        final SharedPreferences.Editor editor = PreferencesHelper.preferences.edit();
+        final SharedPreferences.Editor editor = PreferenceHelper.width.edit();
         // A null value here removes the key instead of storing an empty string.
         editor.putString(prefKey, prefValue);
         // apply() makes the change visible to readers right away, and the disk write finishes

@@ -1,0 +1,96 @@
+package com.player.pvstar.loaders;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import android.preference.PreferenceManager;
+import com.player.pvstar.data.CacheEntry;
+import com.player.pvstar.data.DataRecord;
+import com.player.pvstar.data.RecentSongsDao;
+import com.player.pvstar.data.SessionRecord;
+import com.player.pvstar.data.TopTracksDao;
+import com.player.pvstar.host.Host;
+import java.util.ArrayList;
+import java.util.List;
+import android.database.Cursor;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoadersTest {
+
+    private Application app;
+
+    @Before
+    public void fillTheMediaLibrary() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        Host.loadMediaLibrary(app, "stubs/media/tracks.csv");
+    }
+
+    private static List<String> titles(List<SessionRecord> songs) {
+        List<String> titles = new ArrayList<>();
+        for (SessionRecord song : songs) titles.add(song.title);
+        return titles;
+    }
+
+    @Test
+    public void songsAllByAlbumByArtistLastAddedAndSearchedInThePreferredOrder() {
+        List<SessionRecord> all = MediaSongLoader.getAllSongs(app);
+        assertEquals(10, all.size());
+        assertEquals("Antenna", all.get(0).title);
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString("song_sort_order", "title_key DESC").commit();
+        assertEquals("Undertow", MediaSongLoader.getAllSongs(app).get(0).title);
+
+        DataRecord harbour = AlbumQuery.searchAlbums(app, "harbour").get(0);
+        assertEquals(java.util.Arrays.asList("Harbour Lights", "Salt Roads", "Beacon"), titles(SongQuery.getAlbumSongs(app, harbour.id)));
+        CacheEntry lanterns = ArtistQuery2.makeQueryOnSearchQuery(app, "lanterns").get(0);
+        assertEquals(5, ArtistSongQuery.makeQuery(app, lanterns.key).size());
+        List<SessionRecord> recent = RecentSongQuery.getRecentAlbumSongs(app);
+        assertEquals(5, recent.size());
+        assertEquals("Northern Hum", recent.get(0).url);
+        assertEquals(java.util.Arrays.asList("Kite"), titles(MediaSongLoader.searchSongs(app, "kit")));
+    }
+
+    @Test
+    public void albumsAndArtistsWithTheirCountsAndAnArtistsAlbums() {
+        List<DataRecord> albums = AlbumQuery.getAllAlbums(app);
+        assertEquals(4, albums.size());
+        assertEquals("Harbour Lights", albums.get(0).label);
+        assertEquals(3, albums.get(0).size);
+        assertEquals(2014, albums.get(0).flags);
+        List<CacheEntry> artists = ArtistQuery2.query(app);
+        assertEquals(3, artists.size());
+        assertEquals("Mara Vell", artists.get(0).name);
+        CacheEntry lanterns = ArtistQuery2.makeQueryOnMediaID(app, ArtistQuery2.makeQueryOnSearchQuery(app, "Lanterns").get(0).key);
+        assertEquals(2, lanterns.level);
+        assertEquals(5, lanterns.rank);
+        assertEquals(2, AlbumQuery2.makeQuery(app, lanterns.key).size());
+    }
+
+    @Test
+    public void smartPlaylistsFollowThePlaysAndDropSongsThatAreGone() {
+        List<SessionRecord> all = MediaSongLoader.getAllSongs(app);
+        TopTracksDao top = TopTracksDao.getInstance(app);
+        RecentSongsDao recent = RecentSongsDao.getInstance(app);
+        long kite = all.get(3).startId, beacon = all.get(1).startId;
+        top.addSongId(kite);
+        top.addSongId(beacon);
+        top.addSongId(beacon);
+        top.addSongId(999);
+        recent.addSongId(beacon);
+        recent.addSongId(kite);
+        new PlaylistLoader(app, PlaylistType.TopTracks);
+        Cursor topTracks = PlaylistLoader.loadAndClearSongs();
+        assertEquals(2, topTracks.getCount());
+        topTracks.moveToFirst();
+        assertEquals(beacon, topTracks.getLong(0));
+        Cursor left = top.queryTopTracks(99);
+        assertEquals("song 999 is not in the library", 2, left.getCount());
+        new PlaylistLoader(app, PlaylistType.RecentSongs);
+        Cursor recentSongs = PlaylistLoader.loadAndClearSongs();
+        assertEquals(2, recentSongs.getCount());
+    }
+}
