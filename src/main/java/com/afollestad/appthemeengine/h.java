@@ -69,6 +69,12 @@ public final class h {
         return e(ContextCompat.getColor(context, colorRes));
     }
 
+    /** Whether the status bar takes the primary colour (darkened). */
+    public h a(boolean colored) {
+        editor.putBoolean(COLORED_STATUS_BAR, colored);
+        return this;
+    }
+
     /** Whether the action bar or toolbar takes the primary colour. */
     public h b(boolean colored) {
         editor.putBoolean(COLORED_ACTION_BAR, colored);

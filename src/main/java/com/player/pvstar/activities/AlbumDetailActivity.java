@@ -87,6 +87,7 @@ public class AlbumDetailActivity extends PlaybackScreen implements com.afollesta
     private int countG;
     private int countH;
     Activity activity;
+    int primaryColor;
     private PreferenceHelper sortPreferences;
     private String textK;
     private double scaleI;
@@ -310,6 +311,7 @@ public class AlbumDetailActivity extends PlaybackScreen implements com.afollesta
         // with that value.
         albumId = getIntent().getLongExtra("album_id", -1L);
         sortPreferences = PreferenceHelper.getInstance(activity);
+        primaryColor = com.afollestad.appthemeengine.h.c(this, ThemePreferences.getThemeName(this));
         albumArtView = (ImageView) findViewById(R.id.album_art);
         artistArtView = (ImageView) findViewById(R.id.artist_art);
         albumTitleView = (TextView) findViewById(R.id.album_title);
@@ -329,7 +331,7 @@ public class AlbumDetailActivity extends PlaybackScreen implements com.afollesta
         loadAlbumArt();
         (new QuickControlsTask(this)).execute("");
         SlidingUpPanelLayout slidingUpPanelLayout = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
-        setupSlidingPanel(slidingUpPanelLayout);
+        attachPanelListener(slidingUpPanelLayout);
         // With a transition, the enter transition is postponed and setupViews is not called here.
         // Without one, the views are filled at once.
         if (getIntent().getBooleanExtra("transition", false)) {
@@ -343,6 +345,11 @@ public class AlbumDetailActivity extends PlaybackScreen implements com.afollesta
         fab.setOnClickListener(new AlbumPlaybackHost(this));
         scratchFields();
         scratchValues();
+    }
+
+    /** Colours the status bar. */
+    static void access$3000(AlbumDetailActivity activity, int color) {
+        activity.getWindow().setStatusBarColor(color);
     }
 
     @Override

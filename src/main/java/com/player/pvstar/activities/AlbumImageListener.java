@@ -93,7 +93,7 @@ class AlbumImageListener implements LoadingListener {
         new Palette.Builder(bitmap).generate(new PaletteColorListener(this));
         // The status bar is recoloured only on Lollipop or newer, and only when the user has the
         // status-bar colour preference enabled.
-        if (ColorUtils.isLollipop() && PreferenceHelper.getInstance(this.albumDetail.context).isStatusBarColorEnabled()) {
+        if (ColorUtils.supportsLollipop() && PreferenceHelper.getInstance(this.albumDetail.activity).isStatusBarColorEnabled()) {
             AlbumDetailActivity.access$3000(this.albumDetail, this.albumDetail.primaryColor);
         }
         resetImageState();
@@ -104,13 +104,13 @@ class AlbumImageListener implements LoadingListener {
     public void onLoadingFailed(String uri, View view, LoadFailure reason) {
         // This flag records that the album art failed to load. The fallback colours and shuffle
         // icon are then applied.
-        this.albumDetail.loadFailed = true;
-        if (ColorUtils.isLollipop() && PreferenceHelper.getInstance(this.albumDetail.context).isStatusBarColorEnabled()) {
+        this.albumDetail.useDarkTheme = true;
+        if (ColorUtils.supportsLollipop() && PreferenceHelper.getInstance(this.albumDetail.activity).isStatusBarColorEnabled()) {
             AlbumDetailActivity.access$3000(this.albumDetail, this.albumDetail.primaryColor);
         }
         // The FAB gets a shuffle icon in the contrast colour of the current theme's colour, so the
         // icon stays readable without album art.
-        this.albumDetail.fab.setImageDrawable(net.steamcrafted.materialiconlib.a_2.a(this.albumDetail.context).a(net.steamcrafted.materialiconlib.c.SHUFFLE).d(ColorUtils.getContrastColor(com.afollestad.appthemeengine.h.e(this.albumDetail.context, ThemePreferences.getThemeName(this.albumDetail.context)))).a());
+        this.albumDetail.fab.setImageDrawable(net.steamcrafted.materialiconlib.a_2.a(this.albumDetail.activity).a(net.steamcrafted.materialiconlib.c.SHUFFLE).d(ColorUtils.contrastTextColor(com.afollestad.appthemeengine.h.e(this.albumDetail.activity, ThemePreferences.getThemeName(this.albumDetail.activity)))).a());
         resetImageState();
         initImageState();
     }

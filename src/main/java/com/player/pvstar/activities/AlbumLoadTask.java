@@ -3,7 +3,7 @@ package com.player.pvstar.activities;
 import android.os.AsyncTask;
 
 import com.player.pvstar.loaders.SongQuery;
-import com.player.pvstar.models.Song;
+import com.player.pvstar.data.SessionRecord;
 
 import java.util.ArrayList;
 
@@ -85,7 +85,7 @@ class AlbumLoadTask extends AsyncTask {
 
     protected Void loadAlbumTracks(Void... voidArr) {
         // This query runs on the background thread, as it is called from doInBackground.
-        ArrayList<Song> albumSongs = SongQuery.getAlbumSongs(this.albumDetail.context, this.albumDetail.albumId);
+        ArrayList<SessionRecord> albumSongs = SongQuery.getAlbumSongs(this.albumDetail.activity, this.albumDetail.albumId);
         // The adapter's data is replaced here, but the list is only told to refresh in
         // onAlbumLoaded, which runs on the UI thread.
         this.albumDetail.songAdapter.updateDataSet(albumSongs);

@@ -38,9 +38,9 @@ class AlbumPlayRunnable implements Runnable {
     public void run() {
         // The recycler view's adapter must be an AlbumTrackAdapter, or this cast throws. Playback
         // starts at index 0 and is tagged with albumId and MediaType.Album.
-        AppSettings.playAll(this.host.activity.context, ((AlbumTrackAdapter) this.host.activity.recyclerView.getAdapter()).getSongIds(), 0, this.host.activity.albumId, MediaType.Album, true);
+        AppSettings.playAll(this.host.activity.activity, ((AlbumTrackAdapter) this.host.activity.songList.getAdapter()).getSongIds(), 0, this.host.activity.albumId, MediaType.Album, true);
         // The now-playing screen opens only after the queue above has been handed over.
-        ActivityHelper.openNowPlaying(this.host.activity.context, false);
+        ActivityHelper.openNowPlaying(this.host.activity.activity, false);
         initPlayState();
         clearPlayState();
     }

@@ -8,7 +8,7 @@ import com.player.pvstar.ui.TransitionTracker;
 
 /**
  * Starts like AlbumTransitionHandler: it hides the animated view over 50 ms, then calls
- * handleTransitionStart. At transition end it only resets its own fields.
+ * disableSongList. At transition end it only resets its own fields.
  */
 class AlbumTransitionCallback extends TransitionTracker {
 
@@ -86,10 +86,10 @@ class AlbumTransitionCallback extends TransitionTracker {
     @Override
     public void onTransitionStart(Transition transition) {
         ViewAnimationUtils2.hide(
-            hostActivity.animatedView,
+            hostActivity.fab,
             50L,
             null);
-        hostActivity.handleTransitionStart();
+        hostActivity.disableSongList();
         initStateB();
         initStateA();
     }

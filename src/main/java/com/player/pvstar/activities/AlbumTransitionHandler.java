@@ -76,21 +76,21 @@ class AlbumTransitionHandler extends TransitionTracker  {
     @Override
     public void onTransitionEnd(Transition transition) {
         // The end notification lives only here. AlbumTransitionCallback resets its fields at end
-        // but never calls handleTransitionEnd.
-        hostActivity.handleTransitionEnd();
+        // but never calls setupViews.
+        hostActivity.setupViews();
         initTags();
         initMetrics();
     }
 
     @Override
     public void onTransitionStart(Transition transition) {
-        // The view is hidden over 50 ms with no completion listener, and handleTransitionStart
+        // The view is hidden over 50 ms with no completion listener, and disableSongList
         // runs right after without waiting for the hide to finish.
         ViewAnimationUtils2.hide(
-                hostActivity.animatedView,
+                hostActivity.fab,
                 50L,
                 null);
-        hostActivity.handleTransitionStart();
+        hostActivity.disableSongList();
         initTags();
         initMetrics();
     }

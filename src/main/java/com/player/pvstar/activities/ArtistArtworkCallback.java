@@ -79,7 +79,7 @@ class ArtistArtworkCallback implements ArtistCallback {
             // IndexOutOfBoundsException before the delayed details are posted.
             ImageLoader.getInstance().displayImage(
                 artist.mArtwork.get(4).mUrl,
-                hostActivity.artworkView,
+                hostActivity.artImage,
                 new DisplayConfig.Builder()
                     .cacheInMemory(true)
                     .cacheOnDisk(true)

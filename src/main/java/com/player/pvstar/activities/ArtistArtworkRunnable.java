@@ -78,7 +78,7 @@ class ArtistArtworkRunnable implements Runnable {
     @Override
     public void run() {
         // Runs on the Looper thread of the Handler that posted it.
-        owner.hostActivity.showArtistInfo(artist);
+        owner.hostActivity.loadArtwork(artist);
         initLevelState();
         initIndexState();
     }

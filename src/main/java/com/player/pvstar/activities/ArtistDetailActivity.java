@@ -15,7 +15,7 @@ import com.afollestad.appthemeengine.a.e;
 import com.lantemex.display.ImageLoader;
 import com.player.pvstar.R;
 import com.player.pvstar.data.CacheEntry;
-import com.player.pvstar.loaders.ArtistLoader;
+import com.player.pvstar.loaders.ArtistQuery2;
 import com.player.pvstar.lastfmapi.LastFmClient;
 import com.player.pvstar.lastfmapi.models.ArtistQuery;
 import com.player.pvstar.lastfmapi.models.LastfmArtist;
@@ -26,7 +26,7 @@ import com.player.pvstar.slidinguppanel.SlidingUpPanelLayout;
  * Screen for one artist, chosen by the "artist_id" intent extra, with a collapsing toolbar, an art
  * image and an ArtistFragment in the container.
  */
-public class ArtistDetailActivity extends BaseActivity implements a_2, e
+public class ArtistDetailActivity extends PlaybackScreen implements a_2, e
 {
 	@Override
 	public int c()
@@ -87,7 +87,7 @@ public class ArtistDetailActivity extends BaseActivity implements a_2, e
 
 	private void loadArtist()
 	{
-		CacheEntry cacheEntry = ArtistLoader.findArtistById(activity, artistId);
+		CacheEntry cacheEntry = ArtistQuery2.makeQueryOnMediaID(activity, artistId);
 		// The lookup is expected to return an entry. Its name becomes the title and is also the
 		// Last.fm query.
 		collapsingToolbar.setTitle(cacheEntry.name);
@@ -145,7 +145,7 @@ public class ArtistDetailActivity extends BaseActivity implements a_2, e
 		return "Jlwyo52EJJp162EVC7QH";
 	}
 
-	private void loadArtwork(LastfmArtist artist)
+	void loadArtwork(LastfmArtist artist)
 	{
 		ArtistImageListener imageListener = new ArtistImageListener(this);
 		// This uses the second artwork entry, so the artist needs at least two artwork items.

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.view.View;
 
 /**
- * Image-load listener. Its only effect on the activity is setting artworkLoaded once the bitmap
+ * Image-load listener. Its only effect on the activity is setting loaded once the bitmap
  * arrives.
  */
 class ArtworkLoadListener extends com.b.a.b.f.c {
@@ -123,7 +123,7 @@ class ArtworkLoadListener extends com.b.a.b.f.c {
         Bitmap bitmap) {
         // Set only in this completion callback, so the flag stays false if loading never reaches
         // onLoadingComplete.
-        owner.hostActivity.artworkLoaded = true;
+        owner.hostActivity.loaded = true;
         initTimingState();
         initRatioState();
     }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.os.AsyncTask;
 
-import com.player.pvstar.animation.BlurHelper;
+import com.player.pvstar.animation.BlurUtils;
 
 /**
  * Raw AsyncTask. doInBackground takes a Bitmap array and yields a Drawable or null. onPostExecute
@@ -67,7 +67,7 @@ class BlurBitmapTask extends AsyncTask {
 		try {
 			// Only the first bitmap is used. An empty array or a failure inside blur is caught and
 			// logged, leaving null.
-			yllks = BlurHelper.blur(args[0], artistActivity.activity, 3);
+			yllks = BlurUtils.blur(args[0], artistActivity.activity, 3);
 		} catch (Exception lolk) {
 			lolk.printStackTrace();
 		}

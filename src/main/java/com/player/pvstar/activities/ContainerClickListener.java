@@ -19,7 +19,7 @@ class ContainerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Passes the task's host screen with false on every click.
-        ActivityHelper.apply(task.host, false);
+        ActivityHelper.openNowPlaying(task.host, false);
         resetValues(); initValues();
     }
 

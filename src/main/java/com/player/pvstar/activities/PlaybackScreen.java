@@ -144,6 +144,21 @@ public class PlaybackScreen extends d_2
 		resetFieldsB();
 	}
 
+	/** The playing song changed. */
+	public void onMetaChanged() {
+		onEnter();
+	}
+
+	/** The media library changed. */
+	public void refresh() {
+		onReset();
+	}
+
+	/** A playlist changed. */
+	public void onPlaylistChanged() {
+		onExit();
+	}
+
 	@Override
 	public void onReset() {
 		for (PageCallback player : listeners) {
@@ -293,7 +308,7 @@ public class PlaybackScreen extends d_2
 	public void onServiceConnected(ComponentName hitler, IBinder bimmy) {
 		// The service is kept in a static field shared by the app. It is reset to null on
 		// disconnect, so readers must handle null.
-		AppSettings.service = BinderInterfaceFactory.fromBinder(bimmy);
+		AppSettings.musicService = BinderInterfaceFactory.asInterface(bimmy);
 		onEnter();
 
 		resetFieldsA();
@@ -302,7 +317,7 @@ public class PlaybackScreen extends d_2
 
 	@Override
 	public void onServiceDisconnected(ComponentName hitler) {
-		AppSettings.service = null;
+		AppSettings.musicService = null;
 
 		resetFieldsA();
 		resetFieldsB();

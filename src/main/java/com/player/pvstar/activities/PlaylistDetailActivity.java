@@ -79,6 +79,7 @@ public class PlaylistDetailActivity extends ThemedBaseActivity implements a_2 {
     private double blurScale;
 
     AppCompatActivity activity = this;
+    long playlistId;
 
     /**
      * Maps intent action strings to the runnables declared at the end of the class. Filled in
@@ -262,7 +263,7 @@ public class PlaylistDetailActivity extends ThemedBaseActivity implements a_2 {
      * created.
      */
     Runnable navigateTopTracks = new TopTracksRunner(this);
-    Runnable navigateRecent = new RecentSongsRunner(this);
+    Runnable navigateRecent = new PlaylistSyncRunner(this);
     Runnable navigateLastAdded = new LastAddedRunner(this);
-    Runnable navigatePlaylist = new PlaylistRunner(this);
+    Runnable navigatePlaylist = new PlaylistDetailRunner(this);
 }

@@ -4,7 +4,7 @@ import android.os.AsyncTask;
 
 import com.player.pvstar.songlist.PlaylistTrackAdapter;
 import com.player.pvstar.loaders.PlaylistTrackQuery;
-import com.player.pvstar.models.Song;
+import com.player.pvstar.data.SessionRecord;
 
 import java.util.List;
 
@@ -100,10 +100,10 @@ class PlaylistLoadTask2 extends AsyncTask {
         // The launching intent must carry extras with "playlist_id". If it has no extras at all,
         // getExtras() returns null and this line throws.
         this.activity.playlistId = this.activity.getIntent().getExtras().getLong("playlist_id");
-        List<Song> songs = PlaylistTrackQuery.getSongsInPlaylist(this.activity.context, this.activity.playlistId);
+        List<SessionRecord> songs = PlaylistTrackQuery.loadPlaylistSongs(this.activity.activity, this.activity.playlistId);
         // The adapter is built here on the background thread and only shown later, by showSongs in
         // onPostExecute.
-        this.activity.playlistAdapter = new PlaylistTrackAdapter(this.activity.context, songs, true);
+        this.activity.adapter = new PlaylistTrackAdapter(this.activity.activity, songs, true);
         initPlaylistState();
         resetPlaylistState();
         // This string becomes the result that onPostExecute hands to handleLoadResult.
@@ -113,7 +113,7 @@ class PlaylistLoadTask2 extends AsyncTask {
     protected void handleLoadResult(String s) {
         // This runs on the UI thread after doInBackground has returned, so playlistAdapter is
         // already assigned.
-        this.activity.showSongs();
+        this.activity.setupRecycler();
         initPlaylistState();
         resetPlaylistState();
     }

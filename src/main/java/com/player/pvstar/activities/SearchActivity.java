@@ -98,7 +98,7 @@ public class SearchActivity extends ThemedBaseActivity implements SearchView.OnQ
                 results = new ArrayList<>();
                 List songs = MediaSongLoader.searchSongs(this, query);
                 List<DataRecord> albums = AlbumQuery.searchAlbums(this, query);
-                List<CacheEntry> artists = ArtistQuery2.searchArtists(this, query);
+                List<CacheEntry> artists = ArtistQuery2.makeQueryOnSearchQuery(this, query);
                 // Each non-empty group gets a String header, followed by at most 10 songs, 7
                 // albums and 7 artists. For example, 25 songs, 3 albums and no artists give
                 // "Songs", 10 songs, "Albums" and 3 albums: 15 rows.

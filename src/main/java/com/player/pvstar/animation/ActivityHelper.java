@@ -20,8 +20,8 @@ import com.player.pvstar.activities.PlaylistDetailActivity;
 import com.player.pvstar.activities.SearchActivity;
 import com.player.pvstar.activities.SettingsActivity;
 import com.player.pvstar.controls.BaseFragment;
-import com.player.pvstar.controls.Timber3Fragment;
-import com.player.pvstar.controls.Timber4Fragment;
+import com.player.pvstar.controls.AlbumArtFragment;
+import com.player.pvstar.controls.PlayerControlsFragment;
 
 import java.util.ArrayList;
 
@@ -94,13 +94,13 @@ public class ActivityHelper {
 
         switch (activeStyle) {
             case "timber3":
-                baseFragment = new Timber3Fragment();
+                baseFragment = new AlbumArtFragment();
                 break;
             case "timber4":
-                baseFragment = new Timber4Fragment();
+                baseFragment = new PlayerControlsFragment();
                 break;
             default:
-                baseFragment = new Timber4Fragment();
+                baseFragment = new PlayerControlsFragment();
                 break;
         }
         return baseFragment;
@@ -136,7 +136,7 @@ public class ActivityHelper {
         intent.putExtra("album_id", albumId);
 
         // The null check comes before get(0), so a null list falls through to a plain start.
-        if (ColorUtils.isLollipop() && pairs != null && PreferenceHelper.getInstance(activity).areTransitionsEnabled()) {
+        if (ColorUtils.supportsLollipop() && pairs != null && PreferenceHelper.getInstance(activity).areTransitionsEnabled()) {
 
             Pair<View, String> pair = (Pair<View, String>) pairs.get(0);
             ActivityOptions activityOptions = ActivityOptions.makeSceneTransitionAnimation(activity, pair);
@@ -165,7 +165,7 @@ public class ActivityHelper {
         intent.putExtra("playlist_name", paletteColor);
 
         // pairs is not null-checked here. On this path it needs at least three elements.
-        if (ColorUtils.isLollipop() && PreferenceHelper.getInstance(activity).areTransitionsEnabled()) {
+        if (ColorUtils.supportsLollipop() && PreferenceHelper.getInstance(activity).areTransitionsEnabled()) {
 
             Pair<View, String> pair1 = (Pair<View, String>) pairs.get(0);
             Pair<View, String> pair2 = (Pair<View, String>) pairs.get(1);
@@ -212,7 +212,7 @@ public class ActivityHelper {
         intent.setAction("navigate_artist");
         intent.putExtra("artist_id", id);
 
-        if (ColorUtils.isLollipop() && pairs != null && PreferenceHelper.getInstance(activity).areTransitionsEnabled()) {
+        if (ColorUtils.supportsLollipop() && pairs != null && PreferenceHelper.getInstance(activity).areTransitionsEnabled()) {
 
             Pair<View, String> pair = (Pair<View, String>) pairs.get(0);
             ActivityOptions activityOptions = ActivityOptions.makeSceneTransitionAnimation(activity, pair);

@@ -86,6 +86,14 @@ public final class PreferenceHelper {
         return width.getBoolean("toggle_headphone_pause", true);
     }
 
+    public int getStartPageIndex() {
+        return width.getInt("start_page_index", 0);
+    }
+
+    public boolean lastOpenedIsStartPagePreference() {
+        return width.getBoolean("open_last_page_on_start", true);
+    }
+
     public void setStartPage(int index) {
         new PageIndexSaveTask(this, index).execute();
     }

@@ -111,7 +111,7 @@ ratioI = -3.032261899024822E228;
 
         // getActivity() can return null if the fragment is detached when the delayed task fires;
         // the shown code does not check for that before the call.
-        AppSettings.restore(host.host.getActivity(), false);
+        AppSettings.refresh(host.host.getActivity(), false);
         host.host.reloadContent();
         resetKappa();
         resetIota();

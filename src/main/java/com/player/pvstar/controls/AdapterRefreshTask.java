@@ -126,7 +126,7 @@ private int countL;
     public void run() {
 
         // Settings are refreshed before the adapter call, so the adapter reads the updated values.
-        AppSettings.refresh();
+        AppSettings.applyToggleState();
 
         // Both the list view and its adapter are checked because the fragment's view may not exist
         // anymore when the delayed task runs.

@@ -113,7 +113,7 @@ public class PlayerControlsFragment extends BaseFragment {
 
             repeatButton.setImageDrawable(builder.a());
             // Replaces the button's listener on every redraw, as with shuffle.
-            repeatButton.setOnClickListener(new RepeatClickListener(this));
+            repeatButton.setOnClickListener(new PlaybackClickListener(this));
         }
         resetEleventhState();
         resetTwelfthState();

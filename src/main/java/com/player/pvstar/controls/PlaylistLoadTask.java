@@ -60,7 +60,7 @@ class PlaylistLoadTask extends AsyncTask {
     /**
      * The tag argument is never read. It only picks this overload.
      */
-    PlaylistLoadTask(BaseFragment fragment, ConstructorTag tag) {
+    PlaylistLoadTask(BaseFragment fragment, StateHolder tag) {
         this(fragment);
         resetFourthState();
         resetThirdState();
@@ -126,7 +126,7 @@ class PlaylistLoadTask extends AsyncTask {
     protected String loadPlaylistInBackground(String... args) {
         // The activity is cast to AppCompatActivity. A host of any other type throws
         // ClassCastException here.
-        fragment.songAdapter = new AppConstants((AppCompatActivity) fragment.getActivity(), MediaRepository.getAllSongs(fragment.getActivity()));
+        fragment.songAdapter = new AppConstants((AppCompatActivity) fragment.getActivity(), MediaRepository.loadSongs(fragment.getActivity()));
         resetFourthState();
         resetThirdState();
         return "Executed";

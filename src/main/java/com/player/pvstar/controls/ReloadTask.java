@@ -135,7 +135,7 @@ private double ratioI;
 
         // The reset must come before reloadContent so the reloaded content reflects the cleared
         // settings.
-        AppSettings.reset();
+        AppSettings.reload();
         host.host.reloadContent();
 
         resetZeta();

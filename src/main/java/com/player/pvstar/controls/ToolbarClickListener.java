@@ -111,7 +111,7 @@ ratioG = -3.8685626227668134E26;
     public void onClick(View view) {
 
         // Settings are cleared first, so resetState and updateViews see the cleared values.
-        AppSettings.clear();
+        AppSettings.applyToggleState();
 
         // State is reset before updateViews so the views are redrawn from the new state.
         host.resetState();

@@ -87,15 +87,15 @@ class StylePagerAdapter extends FragmentStatePagerAdapter {
     }
 
     /**
-     * Each call builds a fresh fragment. The page number and host.what travel in its arguments, so
+     * Each call builds a fresh fragment. The page number and host.style travel in its arguments, so
      * the framework can restore it after recreating it.
      */
     @Override
     public Fragment getItem(int position) {
         // The pager also builds neighbouring pages ahead of time, so currentPage holds the most
         // recently created page, which need not be the one on screen.
-        host.currentPage = PageDataSource.newInstance(position, host.what);
-        PageDataSource page = host.currentPage;
+        host.dataSource = PageDataSource.newInstance(position, host.style);
+        PageDataSource page = host.dataSource;
         fillPrimaryState();
         fillSecondaryState();
         return page;

@@ -59,7 +59,7 @@ public class IdListCursor extends AbstractCursor {
      * Projection for the tracks in the saved id list.
      */
     private static final String[] PROJECTION = new String[]{"_id", "title", "artist", "album_id", "album", "duration",
-            "track", "artist_id", "track"};
+            "artist_id", "track"};
     // Saved cursor/list values
     private long[] mappedIds;
     /**

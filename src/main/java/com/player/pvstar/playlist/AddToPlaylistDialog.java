@@ -149,7 +149,7 @@ public class AddToPlaylistDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(final Bundle savedInstanceState) {
-        final List<TrackInfo> playlists = PlaylistStore.a(getActivity(), false);
+        final List<TrackInfo> playlists = PlaylistStore.loadPlaylists(getActivity(), false);
         // One extra slot because row 0 is the create entry. With no playlists the list shows only
         // that entry.
         final CharSequence[] items = new CharSequence[playlists.size() + 1];

@@ -1,6 +1,7 @@
 package com.player.pvstar.settings;
 
 import android.os.AsyncTask;
+import android.support.v7.widget.RecyclerView;
 
 import com.player.pvstar.R;
 import com.player.pvstar.loaders.MediaRepository;

@@ -84,9 +84,9 @@ public class SettingsFragment extends PreferenceFragment implements SharedPrefer
 
 
     public void applyThemePrefs() {
-        // The host must be a SettingsActivity; its getAction value becomes the theme key for the
+        // The host must be a SettingsActivity; its theme key a() becomes the theme key for the
         // colour and checkbox lookups below.
-        currentTheme =  ((SettingsActivity)getActivity()).getAction();
+        currentTheme =  ((SettingsActivity)getActivity()).a();
         ATEColorPreference primaryColorPref = (ATEColorPreference) findPreference("primary_color");
         // The initial colour is read through the theme engine for currentTheme, with Color.BLACK
         // passed as the second argument.

@@ -69,7 +69,7 @@ class PanelDragCallback extends DragCallbackBase {
     }
 
     @Override
-    public int clampViewPositionVertical(View child, int top, int dy) {
+    public int clampViewPositionTop(View child, int top, int dy) {
         // access$3300 maps a slide offset to a top coordinate: 0 is collapsed and 1 is fully
         // expanded.
         int collapsedTop = SlidingUpPanelLayout.access$3300(panel, 0.f);

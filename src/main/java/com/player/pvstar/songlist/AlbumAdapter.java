@@ -127,12 +127,12 @@ public class AlbumAdapter extends RecyclerView.Adapter {
 
         // Loads art asynchronously by album id, showing the empty-music drawable as placeholder;
         // the listener receives this holder.
-        ImageLoader.getInstance().displayImage(ColorUtils.getAlbumArtUri(album.id)
+        ImageLoader.getInstance().displayImage(ColorUtils.albumArtUri(album.id)
                 .toString(), holder.albumArt, new DisplayConfig.Builder().cacheInMemory(true).showImageOnFail(R.drawable.ic_empty_music2)
                 .resetViewBeforeLoading(true).displayer(new FadeInBitmapDisplayer(400)).build(), new AlbumArtLoadingListener(this, holder));
 
         // setTransitionName exists only on Lollipop and later, so older devices skip it.
-        if (ColorUtils.isLollipop()) {
+        if (ColorUtils.supportsLollipop()) {
             // The name includes the position so each row has a distinct transition name; the
             // receiving screen must build the same string.
             holder.albumArt.setTransitionName("transition_album_art" + position);

@@ -10,7 +10,7 @@ import com.lantemex.display.DisplayConfig;
 import com.lantemex.display.ImageLoader;
 import com.player.pvstar.R;
 import com.player.pvstar.data.DataRecord;
-import com.player.pvstar.util.PlayerUtils;
+import com.player.pvstar.animation.ColorUtils;
 
 import java.util.List;
 
@@ -61,10 +61,10 @@ public class ArtistAlbumAdapter extends RecyclerView.Adapter {
         holder.albumTitle.setText(album.label);
         // album.size is the quantity for the Nsongs plurals, so counts such as 1 and 12 can select
         // different wordings.
-        String songsText = PlayerUtils.formatQuantityString(activity, R.plurals.Nsongs, album.size);
+        String songsText = ColorUtils.formatQuantityString(activity, R.plurals.Nsongs, album.size);
         holder.albumDetails.setText(songsText);
         // The artwork address is built from the album id alone.
-        String artworkUri = PlayerUtils.albumArtUri(album.id).toString();
+        String artworkUri = ColorUtils.albumArtUri(album.id).toString();
         ImageLoader.getInstance().displayImage(artworkUri, holder.albumArt,
                 new DisplayConfig.Builder()
                         .cacheInMemory(true)

@@ -13,7 +13,8 @@ import com.lantemex.display.ImageLoader;
 import com.player.pvstar.R;
 import com.player.pvstar.loaders.AlbumQuery2;
 import com.player.pvstar.data.SessionRecord;
-import com.player.pvstar.util.PlayerUtils;
+import com.player.pvstar.animation.ColorUtils;
+import com.player.pvstar.data.DataRecord;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +62,7 @@ public class ArtistDetailAdapter extends RecyclerView.Adapter {
         recyclerView.setNestedScrollingEnabled(false);
         // Albums are queried again each time row 0 binds, and a fresh ArtistAlbumAdapter replaces
         // the previous one.
-        List<DataRecord> albumList = AlbumQuery2.loadAlbums(activity, artistId);
+        List<DataRecord> albumList = AlbumQuery2.makeQuery(activity, artistId);
         ArtistAlbumAdapter adapter = new ArtistAlbumAdapter(activity, albumList);
         recyclerView.setAdapter(adapter);
         initState();
@@ -159,7 +160,7 @@ public class ArtistDetailAdapter extends RecyclerView.Adapter {
             SessionRecord dataHolder = items.get(position);
             holder.titleView.setText(dataHolder.title);
             holder.albumView.setText(dataHolder.owner);
-            String artworkUri = PlayerUtils.albumArtUri(dataHolder.endId).toString();
+            String artworkUri = ColorUtils.albumArtUri(dataHolder.endId).toString();
             ImageLoader.getInstance().displayImage(artworkUri, holder.artworkView,
                     new DisplayConfig.Builder()
                             .cacheInMemory(true)

@@ -65,7 +65,7 @@ class NotifyTask implements Runnable {
     public void run() {
         // Refreshes the row at the previously playing position first, then the row at the screen's
         // current position, so both the old and new highlight are redrawn.
-        owner.screen.adapter.notifyItemChanged(AppConstants.playingPosition);
+        owner.screen.adapter.notifyItemChanged(AppConstants.accentStyle);
 
 
         // If both positions are equal, the same row is refreshed twice.

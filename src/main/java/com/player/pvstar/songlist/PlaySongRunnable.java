@@ -73,7 +73,7 @@ class PlaySongRunnable implements Runnable {
         };
 
         // Plays a one-song list starting at index 0.
-        AppSettings.playAll(viewHolder.adapter.context, songIds, 0, -1L, MediaType.NA, false);
+        AppSettings.playAll(viewHolder.adapter.activity, songIds, 0, -1L, MediaType.NA, false);
 
         resetDefaults();
         resetState();

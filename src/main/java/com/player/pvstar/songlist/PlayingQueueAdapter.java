@@ -67,6 +67,12 @@ List<SessionRecord> items;
      * Changes only the backing list, with no notify call, so the caller must tell the
      * RecyclerView.
      */
+    /** Shows the queue again, with the playing song marked. */
+    public void refreshItems() {
+        selectedIndex = AppSettings.getQueuePosition();
+        notifyDataSetChanged();
+    }
+
     public void insertItem(int position, SessionRecord item) {
         items.add(position, item);
         refreshDefaults();
@@ -82,26 +88,26 @@ List<SessionRecord> items;
 
     public void bindItem(QueueHolder holder, int position) {
         SessionRecord item = items.get(position);
-        holder.title.setText(item.title);
-        holder.subtitle.setText(item.url);
+        holder.titleView.setText(item.title);
+        holder.artistView.setText(item.url);
 
         // Highlight the row of the track that is currently loaded
         if (AppSettings.getCurrentAudioId() == item.startId) {
-            holder.title.setTextColor(com.afollestad.appthemeengine.h.e(activity, themeColor));
+            holder.titleView.setTextColor(com.afollestad.appthemeengine.h.e(activity, themeColor));
             // When the track matches but is paused, visibility is left unchanged, so a recycled
             // row can keep a visible indicator.
             if (AppSettings.isPlaying()) {
-                holder.indicator.setColor(com.afollestad.appthemeengine.h.e(activity, themeColor));
-                holder.indicator.setVisibility(View.VISIBLE);
+                holder.visualizer.setColor(com.afollestad.appthemeengine.h.e(activity, themeColor));
+                holder.visualizer.setVisibility(View.VISIBLE);
             }
         } else {
-            holder.title.setTextColor(com.afollestad.appthemeengine.h.i(activity, themeColor));
-            holder.indicator.setVisibility(View.GONE);
+            holder.titleView.setTextColor(com.afollestad.appthemeengine.h.i(activity, themeColor));
+            holder.visualizer.setVisibility(View.GONE);
         }
 
         // Art is keyed by endId, not by the startId used for matching and ids.
-        ImageLoader.getInstance().displayImage(ColorUtils.getAlbumArtUri(item.endId)
-                .toString(), holder.albumArt, new DisplayConfig.Builder().cacheInMemory(true).showImageOnFail(R.drawable.ic_empty_music2)
+        ImageLoader.getInstance().displayImage(ColorUtils.albumArtUri(item.endId)
+                .toString(), holder.albumArtView, new DisplayConfig.Builder().cacheInMemory(true).showImageOnFail(R.drawable.ic_empty_music2)
                 .resetViewBeforeLoading(true).build());
 
         // The listener captures the bind-time position, which becomes stale after insertItem or
@@ -134,7 +140,7 @@ List<SessionRecord> items;
     }
 
     private void bindClickListener(QueueHolder holder, int position) {
-        holder.rowView.setOnClickListener(new QueueClickListener(this, position));
+        holder.menuButton.setOnClickListener(new SongMenuListener(this, position));
         refreshDefaults();
         resetLayout();
     }

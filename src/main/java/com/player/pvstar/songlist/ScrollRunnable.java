@@ -60,7 +60,7 @@ class ScrollRunnable implements Runnable {
    @Override
    public void run() {
       // update the previously selected row and the clicked row
-      this.owner.holder.adapter.c(this.owner.holder.adapter.selectedIndex);
+      this.owner.holder.adapter.notifyItemChanged(this.owner.holder.adapter.selectedIndex);
       this.owner.holder.adapter.notifyItemChanged(this.owner.holder.getAdapterPosition());
       this.initNotifyState();
       this.initScrollState();

@@ -76,28 +76,28 @@ class SongMenuItemListener implements PopupMenu.OnMenuItemClickListener {
             case R.id.popup_song_play_next:
                 // The -1L and MediaType.NA pair is passed the same way to playNext, addToQueue and
                 // playAll.
-                AppSettings.playNext(songClickListener.adapter.context, songIds, -1L, MediaType.NA);
+                AppSettings.playNext(songClickListener.adapter.activity, songIds, -1L, MediaType.NA);
                 break;
             case R.id.popup_song_addto_queue:
-                AppSettings.addToQueue(songClickListener.adapter.context, songIds, -1L, MediaType.NA);
+                AppSettings.addToQueue(songClickListener.adapter.activity, songIds, -1L, MediaType.NA);
                 break;
             case R.id.popup_song_addto_playlist:
                 AddToPlaylistDialog dialog = AddToPlaylistDialog.newInstance(((SessionRecord)songClickListener.adapter.items.get(songClickListener.position)));
                 // This cast requires the adapter's context to be an AppCompatActivity. An
                 // application or service context would throw here.
-                dialog.show(((AppCompatActivity)songClickListener.adapter.context).getSupportFragmentManager(), "ADD_PLAYLIST");
+                dialog.show(((AppCompatActivity)songClickListener.adapter.activity).getSupportFragmentManager(), "ADD_PLAYLIST");
                 break;
             case R.id.popup_song_play:
                 // Starts playback at index 0 of the one-song array, which means this song.
-                AppSettings.playAll(songClickListener.adapter.context, songIds, 0, -1L, MediaType.NA, false);
+                AppSettings.playAll(songClickListener.adapter.activity, songIds, 0, -1L, MediaType.NA, false);
                 break;
             case R.id.popup_song_goto_album:
                 // Album navigation uses endId and artist navigation uses anchor. No shared-element
                 // pairs are passed.
-                ActivityHelper.goToAlbum(songClickListener.adapter.context, ((SessionRecord)songClickListener.adapter.items.get(songClickListener.position)).endId, null);
+                ActivityHelper.openAlbum(songClickListener.adapter.activity, ((SessionRecord)songClickListener.adapter.items.get(songClickListener.position)).endId, null);
                 break;
             case R.id.popup_song_goto_artist:
-                ActivityHelper.goToArtist(songClickListener.adapter.context, ((SessionRecord)songClickListener.adapter.items.get(songClickListener.position)).anchor, null);
+                ActivityHelper.openArtist(songClickListener.adapter.activity, ((SessionRecord)songClickListener.adapter.items.get(songClickListener.position)).anchor, null);
                 break;
         }
         resetSelection();

@@ -11,7 +11,7 @@ import com.player.pvstar.animation.MediaType;
 import com.player.pvstar.playlist.AddToPlaylistDialog;
 
 /**
- * Popup menu handler for one song row. The song is looked up as owner.owner.songs at
+ * Popup menu handler for one song row. The song is looked up as owner.owner.items at
  * owner.position each time an item is clicked, not when the menu is built.
  */
 class SongMenuListener3 implements PopupMenu.OnMenuItemClickListener {
@@ -77,30 +77,30 @@ class SongMenuListener3 implements PopupMenu.OnMenuItemClickListener {
             }
             case R.id.popup_song_goto_album: {
                 // The album screen is keyed by the song's endId field, not by startId.
-                ActivityHelper.openAlbum(owner.owner.activity,owner.owner.songs.get(owner.position).endId, null);
+                ActivityHelper.openAlbum(owner.owner.activity,owner.owner.items.get(owner.position).endId, null);
                 break;
             }
             case R.id.popup_song_goto_artist: {
                 // The artist screen is keyed by the song's anchor field.
-                ActivityHelper.openArtist(owner.owner.activity,owner.owner.songs.get(owner.position).anchor, null);
+                ActivityHelper.openArtist(owner.owner.activity,owner.owner.items.get(owner.position).anchor, null);
                 break;
             }
             case R.id.popup_song_play_next: {
                 // playNext takes an array, so the single startId is wrapped in a one-element
                 // array.
-                long[] songId = new long[]{owner.owner.songs.get(owner.position).startId};
+                long[] songId = new long[]{owner.owner.items.get(owner.position).startId};
                 AppSettings.playNext(owner.owner.activity,songId, -1L, MediaType.NA);
                 break;
             }
             case R.id.popup_song_addto_queue: {
                 // Same one-element wrapping as play-next, because addToQueue also takes an array.
-                long[] songId = new long[]{owner.owner.songs.get(owner.position).startId};
+                long[] songId = new long[]{owner.owner.items.get(owner.position).startId};
                 AppSettings.addToQueue(owner.owner.activity, songId, -1L,MediaType.NA );
                 break;
             }
             case R.id.popup_song_addto_playlist: {
                 // The dialog receives the whole song record, not only its id.
-                AddToPlaylistDialog dialog = AddToPlaylistDialog.newInstance(owner.owner.songs.get(owner.position));
+                AddToPlaylistDialog dialog = AddToPlaylistDialog.newInstance(owner.owner.items.get(owner.position));
                 // The cast requires the host to be an AppCompatActivity, or it throws
                 // ClassCastException. "ADD_PLAYLIST" is the fragment tag the dialog is registered
                 // under.

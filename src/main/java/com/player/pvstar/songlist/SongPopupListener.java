@@ -112,7 +112,7 @@ class SongPopupListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         // Anchors the popup to the clicked view, so the menu appears next to the row's menu icon.
-        PopupMenu popup = new PopupMenu(adapter.context, view);
+        PopupMenu popup = new PopupMenu(adapter.activity, view);
         // The item listener reads adapter and position back through this object. Passing this
         // gives it the row context.
         popup.setOnMenuItemClickListener(new SongMenuItemListener(this));

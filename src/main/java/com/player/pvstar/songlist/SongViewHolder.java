@@ -166,12 +166,12 @@ public class SongViewHolder extends RecyclerView.ViewHolder implements View.OnCl
                 pairs.add(0, Pair.create(albumArt, "transition_album_art"));
                 // The casts assume album rows hold DataRecord and artist rows hold CacheEntry. A
                 // mismatch throws ClassCastException.
-                ActivityHelper.goToAlbum(adapter.context, ((DataRecord)adapter.items.get(getAdapterPosition())).id, pairs);
+                ActivityHelper.openAlbum(adapter.activity, ((DataRecord)adapter.items.get(getAdapterPosition())).id, pairs);
                 break;
             case 2:
                 pairs = new ArrayList<>();
                 pairs.add(0, Pair.create(artistImage, "transition_artist_image"));
-                ActivityHelper.goToArtist(adapter.context, ((CacheEntry)adapter.items.get(getAdapterPosition())).key, pairs);
+                ActivityHelper.openArtist(adapter.activity, ((CacheEntry)adapter.items.get(getAdapterPosition())).key, pairs);
                 break;
         }
 

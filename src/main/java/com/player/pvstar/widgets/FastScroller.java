@@ -222,7 +222,7 @@ public class FastScroller extends LinearLayout {
             // empty adapter the max is -1 and clamp returns -1.
             int targetPos = clamp(0, itemCount - 1, (int)(proportion * (float)itemCount));
             ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(targetPos, 0);
-            String customText = ((SectionIndexAdapter)recyclerView.getAdapter()).getSectionText(targetPos);
+            String customText = ((SectionIndexAdapter)recyclerView.getAdapter()).getSectionName(targetPos);
             bubble.setText(customText);
         }
         applyScrollDefaults();

@@ -8,7 +8,7 @@ import android.animation.AnimatorListenerAdapter;
  * fixed constants on every call.
  */
 class ToggleOnEndListener extends AnimatorListenerAdapter {
-    final AnimatedToggle owner;
+    final PlayPauseDrawable owner;
     private int frameCount;
     private double ratioValue;
     private double speedValue;
@@ -54,7 +54,7 @@ class ToggleOnEndListener extends AnimatorListenerAdapter {
      * The constructor runs initDefaults twice, once inside initValues and once directly. The
      * result is the same because each run assigns the same constants.
      */
-    ToggleOnEndListener(AnimatedToggle owner) {
+    ToggleOnEndListener(PlayPauseDrawable owner) {
         super();
         this.owner = owner;
         initValues();
@@ -134,7 +134,7 @@ class ToggleOnEndListener extends AnimatorListenerAdapter {
     public void onAnimationEnd(Animator animator) {
         // Reads and writes owner.toggled without synchronization. This relies on animator
         // callbacks arriving on a single thread.
-        owner.toggled = !owner.toggled;
+        owner.playing = !owner.playing;
         initValues();
         initDefaults();
     }

@@ -1,0 +1,25 @@
+package com.player.pvstar.settings;
+
+import android.preference.Preference;
+
+import com.player.pvstar.R;
+import com.player.pvstar.activities.SettingsActivity;
+
+/**
+ * Opens the colour chooser for the accent colour of the current theme key.
+ */
+class AccentColorClickListener implements Preference.OnPreferenceClickListener {
+
+    final SettingsFragment host;
+
+    AccentColorClickListener(SettingsFragment settingsFragment) {
+        this.host = settingsFragment;
+    }
+
+    @Override
+    public boolean onPreferenceClick(Preference preference) {
+        new com.afollestad.materialdialogs.color.i((SettingsActivity) this.host.getActivity(), R.string.accent_color)
+                .a(com.afollestad.appthemeengine.h.e(this.host.getActivity(), this.host.currentTheme)).b();
+        return true;
+    }
+}
