@@ -329,7 +329,7 @@ public class AlbumDetailActivity extends PlaybackScreen implements com.afollesta
         // returned null.
         album = AlbumQuery.findAlbumById(this, albumId);
         loadAlbumArt();
-        (new QuickControlsTask(this)).execute("");
+        (new QuickControlsTask(this)).execute(new String[]{""});
         SlidingUpPanelLayout slidingUpPanelLayout = (SlidingUpPanelLayout) findViewById(R.id.sliding_layout);
         attachPanelListener(slidingUpPanelLayout);
         // With a transition, the enter transition is postponed and setupViews is not called here.

@@ -65,7 +65,7 @@ public class MainActivity extends PlaybackScreen {
         } else {
             pendingAction.run();
         }
-        new QuickControlsTask(this).execute("");
+        new QuickControlsTask(this).execute(new String[]{""});
     }
 
     @Override

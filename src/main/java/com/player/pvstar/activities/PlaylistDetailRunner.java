@@ -56,7 +56,7 @@ class PlaylistDetailRunner implements Runnable {
         // A new task object is created on every run, since an AsyncTask-style task can only be
         // executed once. It gets null as its second argument and a single empty string as its
         // parameter.
-        new PlaylistLoadTask2(this.activity, this).execute("");
+        new PlaylistLoadTask2(this.activity, this).execute(new String[]{""});
         loadPlaylistState();
         resetPlaylistState();
     }

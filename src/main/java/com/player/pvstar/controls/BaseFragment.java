@@ -102,7 +102,7 @@ public class BaseFragment extends Fragment implements PageCallback {
         }
         if (recyclerView != null) {
             recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-            new PlaylistLoadTask(this, null).execute("");
+            new PlaylistLoadTask(this, null).execute(new String[]{""});
         }
         updateViews();
     }

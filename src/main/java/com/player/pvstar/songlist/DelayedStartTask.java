@@ -3,6 +3,7 @@ package com.player.pvstar.songlist;
 import android.os.Handler;
 
 import com.player.pvstar.AppSettings;
+import com.player.pvstar.animation.MediaType;
 
 /**
  * Saves the current queue position, then schedules the adapter refresh after a short delay.
@@ -130,9 +131,9 @@ class DelayedStartTask implements Runnable {
     @Override
     public void run() {
 
-        // The position is stored before the refresh is posted, so NotifyTask and any reader of
-        // settings see the new value.
-        AppSettings.setQueuePosition(screen.getPosition());
+        // The list plays from the clicked row before the refresh is posted, so NotifyTask sees the
+        // new playing row.
+        AppSettings.playAll(screen.adapter.activity, screen.adapter.getSongIds(), screen.getPosition(), -1L, MediaType.NA, false);
         // new Handler() binds to the calling thread's looper, so run must execute on a thread with
         // one, such as the main thread. The 50 ms delay lets the refresh run after the current
         // work has finished.

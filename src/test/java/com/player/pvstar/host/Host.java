@@ -2,7 +2,15 @@ package com.player.pvstar.host;
 
 import android.content.Context;
 import android.preference.PreferenceManager;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.ContentUris;
+import android.content.Intent;
+import android.os.IBinder;
+import com.player.pvstar.MusicService;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import android.provider.MediaStore;
 import java.io.File;
 import java.io.IOException;
@@ -20,6 +28,7 @@ import org.robolectric.shadows.util.DataSource;
 public final class Host {
 
     private static LastFmServer lastFm;
+    private static MusicService service;
 
     private Host() {
     }
@@ -51,11 +60,58 @@ public final class Host {
         return tracks;
     }
 
-    /** Runs the main looper until the condition holds, for at most ten seconds. */
+    /**
+     * Creates the music service as the system would on the first bind, and hands its binder to
+     * every bindService call for it.
+     */
+    public static MusicService startMusicService(Application app) {
+        com.player.pvstar.AppSettings.musicService = null;
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        IBinder binder = controller.get().onBind(new Intent(app, MusicService.class));
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class), binder);
+        service = controller.get();
+        return service;
+    }
+
+    /** Passes the intents that were started for the music service to its onStartCommand. */
+    public static void deliverStartedServices(Application app) {
+        Intent intent;
+        while ((intent = Shadows.shadowOf(app).getNextStartedService()) != null) {
+            if (service != null && MusicService.class.getName().equals(intent.getComponent().getClassName())) {
+                service.onStartCommand(intent, 0, 1);
+            }
+        }
+    }
+
+    /** Starts the app activity that the given one started, as the system would, and returns it; the system's own (a permission dialog) are passed over. */
+    @SuppressWarnings("unchecked")
+    public static Activity followStartedActivity(Activity from) throws ClassNotFoundException {
+        Intent next = Shadows.shadowOf(from).getNextStartedActivity();
+        while (next != null && next.getComponent() == null) {
+            next = Shadows.shadowOf(from).getNextStartedActivity();
+        }
+        if (next == null) {
+            return null;
+        }
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** Runs what is due on the main looper. */
+    public static void idle() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    /** Runs the main looper, its clock going on with real time, until the condition holds (ten seconds at most). */
     public static void idleUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
+        idleUntil(condition, 10000);
+    }
+
+    /** Runs the main looper, its clock going on with real time, until the condition holds or the time is up. */
+    public static void idleUntil(java.util.function.BooleanSupplier condition, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean() && System.currentTimeMillis() < end) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             Thread.sleep(10);
         }
     }
