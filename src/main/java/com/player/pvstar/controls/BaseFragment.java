@@ -1,5 +1,9 @@
 package com.player.pvstar.controls;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.graphics.Bitmap;
 import android.os.RemoteException;
 import android.support.design.widget.FloatingActionButton;
@@ -56,6 +60,27 @@ public class BaseFragment extends Fragment implements PageCallback {
             }
         }
     };
+
+    /** The screen's receiver leaves play state changes to the controls: these follow them here. */
+    private final BroadcastReceiver playStateReceiver = new BroadcastReceiver() {
+        @Override
+        public void onReceive(Context context, Intent intent) {
+            resetState();
+        }
+    };
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        getActivity().registerReceiver(playStateReceiver, new IntentFilter("com.player.pvstar.playstatechanged"));
+        updateViews();
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        getActivity().unregisterReceiver(playStateReceiver);
+    }
 
     /** Takes the theme's accent colour and follows the service through the screen. */
     public void setupViews() {
