@@ -186,7 +186,7 @@ public class AlbumDetailActivity extends PlaybackScreen implements com.afollesta
      * before this runs.
      */
     private void sortSongs() {
-        new AlbumLoadTask(this).execute();
+        new AlbumLoadTask(this).execute(new Void[0]);
         scratchFields();
         scratchValues();
     }
