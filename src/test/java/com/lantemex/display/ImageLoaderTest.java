@@ -101,6 +101,9 @@ public class ImageLoaderTest {
     public void loadImageAndLoadImageSyncHandBackBitmaps() throws Exception {
         Bitmap drawable = ImageLoader.getInstance().loadImageSync("drawable://" + R.drawable.ic_empty_music2);
         assertEquals(96, drawable.getWidth());
+        Host.loadMediaLibrary(app, "stubs/media/tracks.csv");
+        Bitmap albumArt = ImageLoader.getInstance().loadImageSync("content://media/external/audio/albumart/1");
+        assertEquals(96, albumArt.getHeight());
         Recorder listener = new Recorder();
         ImageLoader.getInstance().loadImage(images + "medium.png", listener);
         Host.idleUntil(() -> listener.loaded != null || listener.failed != null);

@@ -71,6 +71,27 @@ public class LoadersTest {
     }
 
     @Test
+    public void userPlaylistsComeAfterTheSmartOnesWithTheirSongsInOrder() {
+        List<SessionRecord> all = MediaSongLoader.getAllSongs(app);
+        android.content.ContentValues name = new android.content.ContentValues();
+        name.put("name", "Morning");
+        long id = Long.parseLong(app.getContentResolver().insert(android.provider.MediaStore.Audio.Playlists.EXTERNAL_CONTENT_URI, name).getLastPathSegment());
+        android.net.Uri members = android.provider.MediaStore.Audio.Playlists.Members.getContentUri("external", id);
+        for (int i = 0; i < 3; i++) {
+            android.content.ContentValues member = new android.content.ContentValues();
+            member.put("audio_id", all.get(6 - i).startId);
+            member.put("play_order", i);
+            app.getContentResolver().insert(members, member);
+        }
+        List<com.player.pvstar.data.TrackInfo> playlists = PlaylistStore.loadPlaylists(app, true);
+        assertEquals(4, playlists.size());
+        assertEquals("Last added", playlists.get(0).name);
+        assertEquals("Morning", playlists.get(3).name);
+        assertEquals(java.util.Arrays.asList(all.get(6).title, all.get(5).title, all.get(4).title),
+                titles(PlaylistTrackQuery.loadPlaylistSongs(app, id)));
+    }
+
+    @Test
     public void smartPlaylistsFollowThePlaysAndDropSongsThatAreGone() {
         List<SessionRecord> all = MediaSongLoader.getAllSongs(app);
         TopTracksDao top = TopTracksDao.getInstance(app);
