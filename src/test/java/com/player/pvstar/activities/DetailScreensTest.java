@@ -40,9 +40,7 @@ public class DetailScreensTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Host.loadMediaLibrary(app, "stubs/media/tracks.csv");
-        Host.startLastFm(app);
-        Host.startMusicService(app);
+        Host.prepareDevice(app);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("toggle_animations", false).commit();
     }
 

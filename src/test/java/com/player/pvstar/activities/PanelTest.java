@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.os.SystemClock;
@@ -41,10 +40,7 @@ public class PanelTest {
     @Before
     public void playAnAlbum() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Host.loadMediaLibrary(app, "stubs/media/tracks.csv");
-        Host.startLastFm(app);
-        Host.startMusicService(app);
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Host.prepareDevice(app);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.idleUntil(() -> AppSettings.musicService != null && activity.findViewById(R.id.topContainer) != null);
         List<SessionRecord> songs = SongQuery.getAlbumSongs(app, AlbumQuery.searchAlbums(app, "Harbour").get(0).id);

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
@@ -41,10 +40,7 @@ public class SongMenuTest {
     @Before
     public void openTheLibrary() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Host.loadMediaLibrary(app, "stubs/media/tracks.csv");
-        Host.startLastFm(app);
-        Host.startMusicService(app);
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Host.prepareDevice(app);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.idleUntil(() -> AppSettings.musicService != null && activity.findViewById(R.id.recyclerview) != null);
         songs = (RecyclerView) activity.findViewById(R.id.recyclerview);

@@ -97,6 +97,17 @@ public final class Host {
         return Robolectric.buildActivity(type, next).setup().get();
     }
 
+    /**
+     * A device as the app finds it: the media library filled from the sample tracks, Last.fm
+     * reachable, the music service ready to bind, and the storage permission granted.
+     */
+    public static void prepareDevice(Application app) throws IOException {
+        loadMediaLibrary(app, "stubs/media/tracks.csv");
+        startLastFm(app);
+        startMusicService(app);
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
     /** Runs what is due on the main looper. */
     public static void idle() {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();

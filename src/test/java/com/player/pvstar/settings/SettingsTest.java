@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.graphics.Color;
@@ -44,10 +43,7 @@ public class SettingsTest {
     @Before
     public void setUp() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        Host.loadMediaLibrary(app, "stubs/media/tracks.csv");
-        Host.startLastFm(app);
-        Host.startMusicService(app);
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        Host.prepareDevice(app);
     }
 
     private static SettingsFragment settings(SettingsActivity activity) {

@@ -29,9 +29,7 @@ public class SearchTest {
     @Test
     public void aSearchFindsSongsAlbumsAndArtistsUnderHeadersAndIsRemembered() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        Host.loadMediaLibrary(app, "stubs/media/tracks.csv");
-        Host.startLastFm(app);
-        Host.startMusicService(app);
+        Host.prepareDevice(app);
         SearchActivity activity = Robolectric.buildActivity(SearchActivity.class,
                 new Intent(app, SearchActivity.class).setAction("navigate_search")).setup().get();
         RecyclerView results = (RecyclerView) activity.findViewById(R.id.recyclerview);
