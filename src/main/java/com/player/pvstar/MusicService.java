@@ -282,7 +282,8 @@ public class MusicService extends Service {
         if (playlist.isEmpty()) {
             return;
         }
-        if (!prepared && !openCurrent()) {
+        // A track that failed to open was reported then; it is not tried again until the track changes.
+        if (!prepared && (errorCode != 0 || !openCurrent())) {
             return;
         }
         audioManager.requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);

@@ -111,6 +111,44 @@ public class PlaybackTest {
     }
 
     @Test
+    public void aTrackThatCannotPlayIsReportedAndFocusLossPausesUntilRegained() throws Exception {
+        List<String> errors = new ArrayList<>();
+        app.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                errors.add(intent.getStringExtra("trackname"));
+            }
+        }, new IntentFilter("com.player.pvstar.trackerror"));
+        AppSettings.playAll(app, new long[]{album[0], 9999}, 1, -1, MediaType.NA, false);
+        Host.idle();
+        assertEquals(1, errors.size());
+        assertFalse(AppSettings.isPlaying());
+
+        AppSettings.playAll(app, album, 0, -1, MediaType.NA, false);
+        android.media.AudioManager audio = (android.media.AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
+        android.media.AudioManager.OnAudioFocusChangeListener focus =
+                org.robolectric.Shadows.shadowOf(audio).getLastAudioFocusRequest().listener;
+        focus.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_LOSS_TRANSIENT);
+        Host.idle();
+        assertFalse(AppSettings.isPlaying());
+        focus.onAudioFocusChange(android.media.AudioManager.AUDIOFOCUS_GAIN);
+        Host.idle();
+        assertTrue("playing again once the focus is back", AppSettings.isPlaying());
+    }
+
+    @Test
+    public void theQueueIsKeptForTheNextStartOfTheService() throws Exception {
+        AppSettings.reload();
+        AppSettings.applyToggleState();
+        Host.startMusicService(app);
+        AppSettings.bind(new ContextWrapper(app), null);
+        Host.idleUntil(() -> AppSettings.musicService != null);
+        assertArrayEquals(album, AppSettings.getSavedIds());
+        assertEquals(1, AppSettings.getQueuePosition());
+        assertEquals(album[1], AppSettings.getCurrentAudioId());
+    }
+
+    @Test
     public void aPlaylistIsCreatedOnceAndTakesSongsWithoutRepeats() {
         long id = AppSettings.a(app, "Road trip");
         assertTrue(id > 0);
