@@ -52,9 +52,10 @@ public class NowPlayingTest {
     }
 
     private NowPlayingActivity openNowPlaying() throws Exception {
-        ActivityController<NowPlayingActivity> controller = Robolectric.buildActivity(NowPlayingActivity.class).setup();
+        AppSettings.bind(new android.content.ContextWrapper(app), null);
         Host.idleUntil(() -> AppSettings.musicService != null);
         AppSettings.playAll(app, album, 0, -1, MediaType.Album, false);
+        ActivityController<NowPlayingActivity> controller = Robolectric.buildActivity(NowPlayingActivity.class).setup();
         Host.idleUntil(() -> "Harbour Lights".equals(text(controller.get(), R.id.song_title)));
         return controller.get();
     }
@@ -69,6 +70,9 @@ public class NowPlayingTest {
         NowPlayingActivity activity = openNowPlaying();
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AlbumArtFragment);
         assertEquals("The Lanterns", text(activity, R.id.song_artist));
+        android.support.v7.widget.RecyclerView queue = (android.support.v7.widget.RecyclerView) activity.findViewById(R.id.recyclerview);
+        Host.idleUntil(() -> queue.getAdapter() != null);
+        assertEquals("the queue list holds the album", 3, queue.getAdapter().getItemCount());
         ImageView blurred = (ImageView) activity.findViewById(R.id.album_art_blurred);
         Host.idleUntil(() -> blurred.getDrawable() != null);
         assertNotNull("the art arrives blurred", blurred.getDrawable());
