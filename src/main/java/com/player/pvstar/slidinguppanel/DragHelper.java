@@ -58,10 +58,6 @@ public class DragHelper {
         return dragState;
     }
 
-    public int getTouchSlop() {
-        return touchSlop;
-    }
-
     void setDragState(int state) {
         if (dragState != state) {
             dragState = state;

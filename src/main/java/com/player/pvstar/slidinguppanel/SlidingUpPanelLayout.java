@@ -31,10 +31,6 @@ public class SlidingUpPanelLayout extends ViewGroup {
     private boolean firstLayout = true;
     private PanelListener panelSlideListener;
 
-    public SlidingUpPanelLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingUpPanelLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;

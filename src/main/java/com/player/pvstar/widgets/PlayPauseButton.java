@@ -48,11 +48,6 @@ public class PlayPauseButton extends View {
         animator.start();
     }
 
-    public void setColor(int color) {
-        paint.setColor(color);
-        invalidate();
-    }
-
     public void setBusy(boolean busy) {
         setAlpha(busy ? 0.5f : 1f);
     }
