@@ -1,6 +1,5 @@
 package com.player.pvstar.widgets;
 
-import android.graphics.Canvas;
 import android.graphics.Rect;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -110,12 +109,5 @@ public class QueueTouchHelper extends RecyclerView.ItemDecoration implements Rec
 
     @Override
     public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
-    }
-
-    @Override
-    public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
-        if (draggedView != null) {
-            draggedView.bringToFront();
-        }
     }
 }
