@@ -49,7 +49,7 @@ public class OverscrollHelper {
     private static void setEdgeEffectColor(EdgeEffect glow, int color) throws Exception {
         EdgeEffect effect = glow;
         // A null effect leaves the glow untouched and raises no error.
-        if (effect != null) {
+        if (effect != null && Build.VERSION.SDK_INT >= 21) {
             effect.setColor(color);
         }
     }
