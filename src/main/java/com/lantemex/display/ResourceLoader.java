@@ -193,10 +193,13 @@ class ResourceLoader {
    }
 
    ReentrantLock getKeyLock(String key) {
-      ReentrantLock lock = this.keyLocks.get(key);
-      if (lock == null) {
-         lock = new ReentrantLock();
-         this.keyLocks.put(key, lock);
+      ReentrantLock lock;
+      synchronized (this.keyLocks) {
+         lock = this.keyLocks.get(key);
+         if (lock == null) {
+            lock = new ReentrantLock();
+            this.keyLocks.put(key, lock);
+         }
       }
 
       this.initDefaults();
