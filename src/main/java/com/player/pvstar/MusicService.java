@@ -284,6 +284,7 @@ public class MusicService extends Service {
         }
         // A track that failed to open was reported then; it is not tried again until the track changes.
         if (!prepared && (errorCode != 0 || !openCurrent())) {
+            pause();
             return;
         }
         audioManager.requestAudioFocus(focusListener, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN);
@@ -552,24 +553,28 @@ public class MusicService extends Service {
         if (ids.length == 0) {
             return 0;
         }
-        String[] args = new String[ids.length];
-        for (int i = 0; i < ids.length; i++) {
-            args[i] = String.valueOf(ids[i]);
+        Map<Long, Long> durations = new HashMap<>();
+        // SQLite takes at most 999 parameters in one statement, so a long queue is asked 500 ids
+        // at a time.
+        for (int start = 0; start < ids.length; start += 500) {
+            String[] args = new String[Math.min(500, ids.length - start)];
+            for (int i = 0; i < args.length; i++) {
+                args[i] = String.valueOf(ids[start + i]);
+            }
+            String placeholders = TextUtils.join(",", Collections.nCopies(args.length, "?"));
+            Cursor cursor = getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+                    new String[]{"_id", "duration"}, "_id IN (" + placeholders + ")", args, null);
+            if (cursor != null) {
+                while (cursor.moveToNext()) {
+                    durations.put(cursor.getLong(0), cursor.getLong(1));
+                }
+                cursor.close();
+            }
         }
-        String placeholders = TextUtils.join(",", Collections.nCopies(ids.length, "?"));
-        Cursor cursor = getContentResolver().query(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
-                new String[]{"_id", "duration"}, "_id IN (" + placeholders + ")", args, null);
         long total = 0;
-        if (cursor != null) {
-            Map<Long, Long> durations = new HashMap<>();
-            while (cursor.moveToNext()) {
-                durations.put(cursor.getLong(0), cursor.getLong(1));
-            }
-            cursor.close();
-            for (long id : ids) {
-                Long d = durations.get(id);
-                total += d != null ? d : 0;
-            }
+        for (long id : ids) {
+            Long d = durations.get(id);
+            total += d != null ? d : 0;
         }
         return total;
     }

@@ -123,6 +123,12 @@ public class PlaybackTest {
         Host.idle();
         assertEquals(1, errors.size());
         assertFalse(AppSettings.isPlaying());
+        AppSettings.playAll(app, new long[]{album[0], 9999}, 0, -1, MediaType.NA, false);
+        Host.idle();
+        AppSettings.reload();
+        Host.idle();
+        assertEquals(2, errors.size());
+        assertFalse("moving on to it stops playing", AppSettings.isPlaying());
 
         AppSettings.playAll(app, album, 0, -1, MediaType.NA, false);
         android.media.AudioManager audio = (android.media.AudioManager) app.getSystemService(Context.AUDIO_SERVICE);
