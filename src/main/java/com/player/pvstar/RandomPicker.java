@@ -143,7 +143,7 @@ final class RandomPicker
     {
         // draw again while the pick repeats the previous one
         int candidate = random.nextInt (range);
-        while (candidate == lastIndex && range > 1 && !usedIndices.contains (candidate))
+        while (candidate == lastIndex && range > 1)
         {
             candidate = random.nextInt (range);
         }
