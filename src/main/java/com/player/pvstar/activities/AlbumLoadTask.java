@@ -12,6 +12,7 @@ import java.util.ArrayList;
  */
 class AlbumLoadTask extends AsyncTask {
     final AlbumDetailActivity albumDetail;
+    private ArrayList<SessionRecord> loadedSongs;
     private double scratchReal3;
     private String scratchText5;
     private String scratchText6;
@@ -86,9 +87,9 @@ class AlbumLoadTask extends AsyncTask {
     protected Void loadAlbumTracks(Void... voidArr) {
         // This query runs on the background thread, as it is called from doInBackground.
         ArrayList<SessionRecord> albumSongs = SongQuery.getAlbumSongs(this.albumDetail.activity, this.albumDetail.albumId);
-        // The adapter's data is replaced here, but the list is only told to refresh in
+        // The songs are kept here, and the adapter's data is replaced and refreshed in
         // onAlbumLoaded, which runs on the UI thread.
-        this.albumDetail.songAdapter.updateDataSet(albumSongs);
+        this.loadedSongs = albumSongs;
         initAlbumLoadState();
         resetAlbumLoadState();
         // There is nothing to return. The null result is passed on to onPostExecute.
@@ -96,7 +97,8 @@ class AlbumLoadTask extends AsyncTask {
     }
 
     protected void onAlbumLoaded(Void result) {
-        // This runs on the UI thread after the data set was swapped in the background.
+        // This runs on the UI thread, so the data set is swapped and refreshed here.
+        this.albumDetail.songAdapter.updateDataSet(this.loadedSongs);
         this.albumDetail.songAdapter.notifyDataSetChanged();
         initAlbumLoadState();
         resetAlbumLoadState();
