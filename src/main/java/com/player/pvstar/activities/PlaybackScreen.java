@@ -347,6 +347,8 @@ public class PlaybackScreen extends d_2
 	protected void onStop() {
 		super.onStop();
 
+		unregisterReceiver(playStateReceiver);
+
 		resetFieldsA();
 		resetFieldsB();
 	}

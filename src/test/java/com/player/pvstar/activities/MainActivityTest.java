@@ -65,6 +65,15 @@ public class MainActivityTest {
         assertTrue(drawer.getMenu().findItem(R.id.nav_queue).isChecked());
     }
 
+    @Test
+    public void aTrackErrorIsToldOnceAfterTheScreenCameBack() {
+        org.robolectric.android.controller.ActivityController<MainActivity> screen = Robolectric.buildActivity(MainActivity.class).setup();
+        screen.pause().stop().restart().resume();
+        app.sendBroadcast(new android.content.Intent("com.player.pvstar.trackerror").putExtra("trackname", "Kite"));
+        Host.idle();
+        assertEquals(1, org.robolectric.shadows.ShadowToast.shownToastCount());
+    }
+
     private static RecyclerView page(android.support.v4.view.ViewPager pager, int index) {
         android.support.v4.app.FragmentPagerAdapter adapter = (android.support.v4.app.FragmentPagerAdapter) pager.getAdapter();
         android.support.v4.app.Fragment page = (android.support.v4.app.Fragment) adapter.instantiateItem(pager, index);
