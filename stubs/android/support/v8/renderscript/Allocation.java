@@ -42,4 +42,8 @@ public class Allocation {
         buffer.rewind();
         bitmap.copyPixelsFromBuffer(buffer);
     }
+
+    // The pixels live on the Java heap and go with the allocation: nothing else to release.
+    public void destroy() {
+    }
 }

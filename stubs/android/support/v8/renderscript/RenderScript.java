@@ -12,4 +12,8 @@ public class RenderScript {
     public static RenderScript create(Context context) {
         return new RenderScript();
     }
+
+    // The blur runs on the calling thread, so the context holds no threads or memory to release.
+    public void destroy() {
+    }
 }

@@ -48,8 +48,8 @@ public class BlurUtils {
      * blur
      */
     public static Drawable blur(Bitmap bitmap, Context context, int inSampleSize) {
-        // Nothing here destroys the RenderScript context or its allocations, so each call creates
-        // new ones.
+        // The RenderScript context and its allocations are destroyed once the result is copied
+        // out.
         RenderScript rs = RenderScript.create(context);
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = inSampleSize;
@@ -73,6 +73,10 @@ public class BlurUtils {
         // The result is written back into the decoded bitmap, which the drawable then wraps; no
         // separate output bitmap is allocated.
         out.copyTo(inBitmp);
+        in.destroy();
+        out.destroy();
+        script.destroy();
+        rs.destroy();
         return new BitmapDrawable(context.getResources(), inBitmp);
     }
 
