@@ -48,7 +48,7 @@ public class ArtistSongQuery {
                     String albumName = cursor.getString(3);
                     int duration = cursor.getInt(4);
                     int trackNumber = cursor.getInt(5);
-                    long albumId = cursor.getInt(6);
+                    long albumId = cursor.getLong(6);
 
                     // The artist id is taken from the argument, not read from the row.
                     SessionRecord row = new SessionRecord(songId, albumId, j_artistId, songTitle, artistName, albumName, duration, trackNumber);
