@@ -105,7 +105,7 @@ public class MediaSongLoader{
                         psCurrentAlbumduration = cursor.getInt(4);
 
                         trackno = cursor.getInt(5);
-                        art_artist_id = cursor.getInt(6);
+                        art_artist_id = cursor.getLong(6);
                         art_album_id = cursor.getLong(7);
                         SessionRecord song = new SessionRecord(psCurrentId,
                             art_album_id, art_artist_id, psCurrentTitle,
