@@ -57,8 +57,8 @@ public class PlaylistTrackQuery {
         ArrayList<SessionRecord> songs = new ArrayList<SessionRecord>();
         appContext = context;
         playlistId = playlistid;
-        // This count has no music or title filter. A difference from the filtered cursor below
-        // therefore also flags non-music or untitled members.
+        // This count uses the same music and title filter as the cursor below, so non-music or
+        // untitled members do not cause a difference.
         int dbCount = countPlaylistMembers(appContext, playlistId);
 
         cursor = queryPlaylistMembers(appContext, playlistId);
@@ -162,7 +162,7 @@ public class PlaylistTrackQuery {
     }
 
     /**
-     * Counts members without any filter. Returns 0 when the query yields no cursor, and the
+     * Counts members that are music and have a non-empty title. Returns 0 when the query yields no cursor, and the
      * finally block closes the cursor on every path.
      */
     private static int countPlaylistMembers(Context context, long playlistId) {
@@ -172,7 +172,7 @@ public class PlaylistTrackQuery {
             cursor = context.getContentResolver().query(
                     Playlists.Members.getContentUri("external", playlistId),
                     new String[]{Playlists.Members.AUDIO_ID},
-                    null, null,
+                    MediaStore.Audio.Media.IS_MUSIC + "=1 AND " + MediaStore.Audio.Media.TITLE + " != ''", null,
                     Playlists.Members.PLAY_ORDER);
             if (cursor == null) {
                 return 0;

@@ -92,6 +92,31 @@ public class LoadersTest {
     }
 
     @Test
+    public void aPlaylistKeepsTheMembersThatItDoesNotShow() throws Exception {
+        java.io.File tracks = new java.io.File("target/untitled-tracks.csv");
+        List<String> lines = new ArrayList<>(java.nio.file.Files.readAllLines(new java.io.File("stubs/media/tracks.csv").toPath()));
+        lines.add("/sdcard/Music/memo.mp3,,Mara Vell,Memos,5000,1,2020,1");
+        java.nio.file.Files.write(tracks.toPath(), lines);
+        long memo = Host.loadMediaLibrary(app, tracks.getPath()).get(10).id;
+        long kite = MediaSongLoader.searchSongs(app, "kite").get(0).startId;
+        android.content.ContentValues name = new android.content.ContentValues();
+        name.put("name", "Mixed");
+        long id = Long.parseLong(app.getContentResolver().insert(android.provider.MediaStore.Audio.Playlists.EXTERNAL_CONTENT_URI, name).getLastPathSegment());
+        android.net.Uri members = android.provider.MediaStore.Audio.Playlists.Members.getContentUri("external", id);
+        long[] songs = {kite, memo};
+        for (int i = 0; i < songs.length; i++) {
+            android.content.ContentValues member = new android.content.ContentValues();
+            member.put("audio_id", songs[i]);
+            member.put("play_order", i);
+            app.getContentResolver().insert(members, member);
+        }
+        assertEquals(java.util.Arrays.asList("Kite"), titles(PlaylistTrackQuery.loadPlaylistSongs(app, id)));
+        Cursor kept = app.getContentResolver().query(members, new String[]{"audio_id"}, null, null, null);
+        assertEquals("the untitled song stays in the playlist", 2, kept.getCount());
+        kept.close();
+    }
+
+    @Test
     public void smartPlaylistsFollowThePlaysAndDropSongsThatAreGone() {
         List<SessionRecord> all = MediaSongLoader.getAllSongs(app);
         TopTracksDao top = TopTracksDao.getInstance(app);
