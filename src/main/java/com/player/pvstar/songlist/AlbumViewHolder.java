@@ -128,7 +128,11 @@ public class AlbumViewHolder extends RecyclerView.ViewHolder implements View.OnC
         pairs.add(0, Pair.create(albumArt, "transition_album_art"));
         // The index from getAdapterPosition() selects the album in adapter.albums and must lie within it. The
         // album's id is what gets opened.
-        ActivityHelper.openAlbum(adapter.activity, adapter.albums.get(getAdapterPosition()).id, pairs);
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        ActivityHelper.openAlbum(adapter.activity, adapter.albums.get(position).id, pairs);
         initBindings();
         initTransitions();
     }
