@@ -141,7 +141,11 @@ public class ArtistViewHolder extends RecyclerView.ViewHolder implements View.On
         pairs.add(0, Pair.create(artistImage, "transition_artist_image"));
         // The index from getAdapterPosition() selects the artist in adapter.artists, so it must lie within that
         // list. The artist's key, not its position, is what gets opened.
-        ActivityHelper.openArtist(adapter.activity, adapter.artists.get(getAdapterPosition()).key, pairs);
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
+        ActivityHelper.openArtist(adapter.activity, adapter.artists.get(position).key, pairs);
         initConstants();
         initDefaults();
     }
