@@ -68,8 +68,12 @@ class PlaySongRunnable implements Runnable {
     public void run() {
         // Reads the position through e() at run time, not when the click happened. The item at
         // that index must be a SessionRecord.
+        int position = viewHolder.getAdapterPosition();
+        if (position < 0) {
+            return;
+        }
         long[] songIds = new long[] {
-                ((SessionRecord)viewHolder.adapter.items.get(viewHolder.getAdapterPosition())).startId
+                ((SessionRecord)viewHolder.adapter.items.get(position)).startId
         };
 
         // Plays a one-song list starting at index 0.
