@@ -142,9 +142,9 @@ public class FastScroller extends LinearLayout {
             		position = firstVisiblePosition;
             	}
             	float proportion;
-            	// Once the handle sits at the top, or within 5 px of the bottom, it is pinned to
-            	// that end instead of following the list position.
-            	if (handle.getY() == 0) {
+            	// At the first position the handle is pinned to the top, and once it sits within
+            	// 5 px of the bottom it is pinned there, instead of following the list position.
+            	if (position == 0) {
             		proportion = 0f;
             	} else if (handle.getY() + handle.getHeight() >= viewHeight - 5) {
             		proportion = 1f;
