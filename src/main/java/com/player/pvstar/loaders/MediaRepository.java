@@ -47,8 +47,7 @@ public class MediaRepository {
                         psCurrentAlbumId = songCursor.getLong(3);
                         psCurrentAlbumName = songCursor.getString(4);
                         psCurrentAlbumduration = songCursor.getInt(5);
-                        // The artist id is read with getInt and widened to long.
-                        art_artist_id=songCursor.getInt(6);
+                        art_artist_id=songCursor.getLong(6);
                         trackno=songCursor.getInt(7);
                     // SessionRecord takes id, album id, artist id, title, artist, album, duration,
                     // track number. This differs from the order of the columns read above.

@@ -104,7 +104,7 @@ public class RecentSongQuery {
                     String albumName = recentCursor.getString(3);
                     int duration = recentCursor.getInt(4);
                     int trackNumber = recentCursor.getInt(5);
-                    long artistId = recentCursor.getInt(6);
+                    long artistId = recentCursor.getLong(6);
                     long albumId = recentCursor.getLong(7);
                     SessionRecord row = new SessionRecord(songId, albumId, artistId, songTitle, artistName, albumName, duration, trackNumber);
                     songList.add(row);

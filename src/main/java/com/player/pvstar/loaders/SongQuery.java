@@ -72,9 +72,7 @@ public class SongQuery {
                 // drop the thousands part of the stored track value
                 for (track = cursor.getInt(5); track >= 1000; track -= 1000) {
                 }
-                // Read with getInt and widened to long, so an artist id beyond int range would be
-                // truncated.
-                long artistId = cursor.getInt(6);
+                long artistId = cursor.getLong(6);
                 // The albumId argument is stored as-is, not read from the cursor.
                 list.add(new SessionRecord(songId, albumId, artistId, title, artist, album, duration, track));
             } while (cursor.moveToNext());
