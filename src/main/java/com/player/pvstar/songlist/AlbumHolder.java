@@ -34,8 +34,12 @@ public class AlbumHolder extends RecyclerView.ViewHolder implements View.OnClick
 
     @Override
     public void onClick(View v) {
+        int position = getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         ArrayList<Pair> pairs = new ArrayList<>();
-        pairs.add(new Pair<View, String>(albumArt, "transition_album_art" + getAdapterPosition()));
-        ActivityHelper.openAlbum(adapter.activity, adapter.albums.get(getAdapterPosition()).id, pairs);
+        pairs.add(new Pair<View, String>(albumArt, "transition_album_art" + position));
+        ActivityHelper.openAlbum(adapter.activity, adapter.albums.get(position).id, pairs);
     }
 }

@@ -148,6 +148,9 @@ public class SongViewHolder extends RecyclerView.ViewHolder implements View.OnCl
 
     @Override
     public void onClick(View view) {
+        if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+            return;
+        }
         // Dispatches on getItemViewType(), which is inherited and unshown. Values other than 0, 1 and 2 do
         // nothing.
         switch (getItemViewType()) {
