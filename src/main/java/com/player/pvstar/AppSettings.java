@@ -92,7 +92,7 @@ public class AppSettings {
         List<SessionRecord> songs = MediaSongLoader.getAllSongs(context);
         long[] ids = new long[songs.size()];
         for (int i = 0; i < ids.length; i++) {
-            ids[i] = songs.get(i).startId;
+            ids[i] = songs.get(i).id;
         }
         playAll(context, ids, -1, -1, MediaType.NA, true);
     }

@@ -57,7 +57,7 @@ public class PlaybackTest {
         DataRecord harbour = AlbumQuery.searchAlbums(app, "Harbour").get(0);
         List<SessionRecord> songs = SongQuery.getAlbumSongs(app, harbour.id);
         album = new long[songs.size()];
-        for (int i = 0; i < album.length; i++) album[i] = songs.get(i).startId;
+        for (int i = 0; i < album.length; i++) album[i] = songs.get(i).id;
         AppSettings.playAll(app, album, 0, harbour.id, MediaType.Album, false);
         Host.idleUntil(() -> broadcasts.contains("com.player.pvstar.playstatechanged"));
     }
@@ -163,7 +163,7 @@ public class PlaybackTest {
         AppSettings.a(app, new long[]{album[0], album[1]}, id);
         List<SessionRecord> songs = PlaylistTrackQuery.loadPlaylistSongs(app, id);
         assertEquals(3, songs.size());
-        assertEquals(album[2], songs.get(0).startId);
-        assertEquals(album[1], songs.get(2).startId);
+        assertEquals(album[2], songs.get(0).id);
+        assertEquals(album[1], songs.get(2).id);
     }
 }

@@ -1,8 +1,7 @@
 package com.player.pvstar.data;
 
 /**
- * Session record with eight public final fields from the constructor; the private fields hold
- * constants only.
+ * A song: eight public final fields from the constructor; the private fields hold constants only.
  */
 public class SessionRecord {
     private int limitOne;
@@ -15,41 +14,41 @@ public class SessionRecord {
     private int stepOne;
     private int shiftOne;
     private double deltaTwo;
-    public final long startId;
-    public final long endId;
-    public final long anchor;
+    public final long id;
+    public final long albumId;
+    public final long artistId;
     public final String title;
-    public final String url;
-    public final String owner;
-    public final int score;
-    public final int rank;
+    public final String artistName;
+    public final String albumName;
+    public final int duration;
+    public final int trackNumber;
 
     /**
-     * Empty session uses -1 for ids, anchor, score and rank and empty strings for title, url and
-     * owner.
+     * Empty song uses -1 for the ids, duration and track number and empty strings for the title,
+     * artist and album names.
      */
     public SessionRecord() {
-        startId = -1L;
-        endId = -1L;
-        anchor = -1L;
+        id = -1L;
+        albumId = -1L;
+        artistId = -1L;
         title = "";
-        url = "";
-        owner = "";
-        score = -1;
-        rank = -1;
+        artistName = "";
+        albumName = "";
+        duration = -1;
+        trackNumber = -1;
         resetSession();
         initMetrics();
     }
 
-    public SessionRecord(long startId, long endId, long anchor, String title, String url, String owner, int score, int rank) {
-        this.startId = startId;
-        this.endId = endId;
-        this.anchor = anchor;
+    public SessionRecord(long id, long albumId, long artistId, String title, String artistName, String albumName, int duration, int trackNumber) {
+        this.id = id;
+        this.albumId = albumId;
+        this.artistId = artistId;
         this.title = title;
-        this.url = url;
-        this.owner = owner;
-        this.score = score;
-        this.rank = rank;
+        this.artistName = artistName;
+        this.albumName = albumName;
+        this.duration = duration;
+        this.trackNumber = trackNumber;
         // resetSession calls initMetrics itself, so metrics are set twice per construction, with
         // the same result.
         resetSession();

@@ -66,11 +66,11 @@ public class AddToPlaylistDialog extends DialogFragment {
     }
 
     /**
-     * Adds only the record's startId. A null record throws NullPointerException here, unlike
+     * Adds only the song's id. A null record throws NullPointerException here, unlike
      * CreatePlaylistDialog's overload, which accepts null.
      */
     public static AddToPlaylistDialog newInstance(SessionRecord sessionRecord) {
-        return newInstance(new long[]{sessionRecord.startId});
+        return newInstance(new long[]{sessionRecord.id});
     }
 
     public static AddToPlaylistDialog newInstance(long[] songKeys) {

@@ -53,7 +53,7 @@ public class CreatePlaylistDialog extends DialogFragment {
             // branch.
             songs = new long[0];
         } else {
-            songs = new long[]{sessionRecord.startId};
+            songs = new long[]{sessionRecord.id};
         }
         return newInstance(songs);
     }

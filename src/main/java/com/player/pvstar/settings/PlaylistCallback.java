@@ -105,7 +105,7 @@ public class PlaylistCallback extends Fragment {
         if (playlist.key == SmartPlaylistType.LastAdded.playlistId) {
             action = "navigate_playlist_lastadded";
             List<SessionRecord> songs = RecentSongQuery.getRecentAlbumSongs(getActivity());
-            if (!songs.isEmpty()) albumId = songs.get(0).endId;
+            if (!songs.isEmpty()) albumId = songs.get(0).albumId;
         } else if (playlist.key == SmartPlaylistType.RecentlyPlayed.playlistId) {
             action = "navigate_playlist_recent";
         } else if (playlist.key == SmartPlaylistType.TopTracks.playlistId) {
@@ -113,7 +113,7 @@ public class PlaylistCallback extends Fragment {
         } else {
             action = "navigate_playlist";
             List<SessionRecord> songs = PlaylistTrackQuery.loadPlaylistSongs(getActivity(), playlist.key);
-            if (!songs.isEmpty()) albumId = songs.get(0).endId;
+            if (!songs.isEmpty()) albumId = songs.get(0).albumId;
         }
         ArrayList<Pair> pairs = new ArrayList<>();
         pairs.add(Pair.create(row.findViewById(R.id.album_art), "transition_album_art"));

@@ -39,8 +39,8 @@ public class AlbumTrackAdapter extends RecyclerView.Adapter<SongViewHolder3> {
     public void onBindViewHolder(SongViewHolder3 holder, int position) {
         SessionRecord song = songs.get(position);
         holder.titleView.setText(song.title);
-        holder.durationView.setText(ColorUtils.formatDuration(activity, song.score / 1000));
-        holder.trackNumberView.setText(String.valueOf(song.rank));
+        holder.durationView.setText(ColorUtils.formatDuration(activity, song.duration / 1000));
+        holder.trackNumberView.setText(String.valueOf(song.trackNumber));
     }
 
     @Override
@@ -56,7 +56,7 @@ public class AlbumTrackAdapter extends RecyclerView.Adapter<SongViewHolder3> {
         this.songs = songs;
         songIds = new long[songs.size()];
         for (int i = 0; i < songIds.length; i++) {
-            songIds[i] = songs.get(i).startId;
+            songIds[i] = songs.get(i).id;
         }
     }
 }

@@ -117,11 +117,11 @@ public class AppConstants extends RecyclerView.Adapter {
         SessionRecord song = songs.get(position);
 
         row.titleView.setText(song.title);
-        row.artistView.setText(song.url);
+        row.artistView.setText(song.artistName);
 
         long currentId = AppSettings.getCurrentAudioId();
         // Matched on startId, the same field getSongIds collects for playback.
-        if (currentId == song.startId) {
+        if (currentId == song.id) {
             row.titleView.setTextColor(h.e(activity, themeKey));
             // Visibility is set only while playing. A current but paused row keeps whatever
             // visibility the holder already had.
@@ -137,7 +137,7 @@ public class AppConstants extends RecyclerView.Adapter {
         // The art URI is built from the song's endId, the same field used to open the album
         // screen.
         ImageLoader.getInstance().displayImage(
-                ColorUtils.albumArtUri(song.endId).toString(),
+                ColorUtils.albumArtUri(song.albumId).toString(),
                 row.albumArtView,
                 new DisplayConfig.Builder()
                         .cacheInMemory(true)
@@ -156,7 +156,7 @@ public class AppConstants extends RecyclerView.Adapter {
     public long[] getSongIds() {
         long[] ret = new long[getItemCount()];
         for (int i = 0; i < getItemCount(); i++) {
-            ret[i] = songs.get(i).startId;
+            ret[i] = songs.get(i).id;
         }
         resetAdapterState();
         resetHeaderState();

@@ -159,8 +159,8 @@ public class ArtistDetailAdapter extends RecyclerView.Adapter {
         } else {
             SessionRecord dataHolder = items.get(position);
             holder.titleView.setText(dataHolder.title);
-            holder.albumView.setText(dataHolder.owner);
-            String artworkUri = ColorUtils.albumArtUri(dataHolder.endId).toString();
+            holder.albumView.setText(dataHolder.albumName);
+            String artworkUri = ColorUtils.albumArtUri(dataHolder.albumId).toString();
             ImageLoader.getInstance().displayImage(artworkUri, holder.artworkView,
                     new DisplayConfig.Builder()
                             .cacheInMemory(true)
@@ -201,8 +201,8 @@ public class ArtistDetailAdapter extends RecyclerView.Adapter {
         // + 1.
         long[] ids = new long[songs.size()];
         for (int i = 0; i < songs.size(); i++) {
-            // Song ids come from startId, while the row artwork uses endId.
-            ids[i] = songs.get(i).startId;
+            // Song ids come from id, while the row artwork uses albumId.
+            ids[i] = songs.get(i).id;
         }
         initState();
         initLayout();

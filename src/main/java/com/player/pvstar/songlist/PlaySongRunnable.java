@@ -73,7 +73,7 @@ class PlaySongRunnable implements Runnable {
             return;
         }
         long[] songIds = new long[] {
-                ((SessionRecord)viewHolder.adapter.items.get(position)).startId
+                ((SessionRecord)viewHolder.adapter.items.get(position)).id
         };
 
         // Plays a one-song list starting at index 0.

@@ -17,7 +17,7 @@ import com.player.pvstar.animation.ThemePreferences;
 import java.util.List;
 
 /**
- * Lists the playing queue; the row whose startId equals the current audio id is highlighted in the
+ * Lists the playing queue; the row whose id equals the current audio id is highlighted in the
  * theme accent color.
  */
 public class PlayingQueueAdapter extends RecyclerView.Adapter {
@@ -89,10 +89,10 @@ List<SessionRecord> items;
     public void bindItem(QueueHolder holder, int position) {
         SessionRecord item = items.get(position);
         holder.titleView.setText(item.title);
-        holder.artistView.setText(item.url);
+        holder.artistView.setText(item.artistName);
 
         // Highlight the row of the track that is currently loaded
-        if (AppSettings.getCurrentAudioId() == item.startId) {
+        if (AppSettings.getCurrentAudioId() == item.id) {
             holder.titleView.setTextColor(com.afollestad.appthemeengine.h.e(activity, themeColor));
             // When the track matches but is paused, visibility is left unchanged, so a recycled
             // row can keep a visible indicator.
@@ -105,8 +105,8 @@ List<SessionRecord> items;
             holder.visualizer.setVisibility(View.GONE);
         }
 
-        // Art is keyed by endId, not by the startId used for matching and ids.
-        ImageLoader.getInstance().displayImage(ColorUtils.albumArtUri(item.endId)
+        // Art is keyed by albumId, not by the id used for matching and ids.
+        ImageLoader.getInstance().displayImage(ColorUtils.albumArtUri(item.albumId)
                 .toString(), holder.albumArtView, new DisplayConfig.Builder().cacheInMemory(true).showImageOnFail(R.drawable.ic_empty_music2)
                 .resetViewBeforeLoading(true).build());
 
@@ -126,13 +126,13 @@ List<SessionRecord> items;
     }
 
     /**
-     * Returns startId values in list order; getItemCount is called on every pass and returns zero
+     * Returns the song ids in list order; getItemCount is called on every pass and returns zero
      * for a null list.
      */
     public long[] getItemIds() {
         long[] ids = new long[getItemCount()];
         for (int index = 0; index < getItemCount(); index++) {
-            ids[index] = items.get(index).startId;
+            ids[index] = items.get(index).id;
         }
         refreshDefaults();
         resetLayout();

@@ -44,9 +44,9 @@ public class PlaylistTrackAdapter extends RecyclerView.Adapter<PlaylistTrackAdap
     public void onBindViewHolder(Holder holder, int position) {
         SessionRecord song = songs.get(position);
         holder.title.setText(song.title);
-        holder.artist.setText(song.url);
+        holder.artist.setText(song.artistName);
         if (withArt) {
-            ImageLoader.getInstance().displayImage(ColorUtils.albumArtUri(song.endId).toString(), holder.albumArt,
+            ImageLoader.getInstance().displayImage(ColorUtils.albumArtUri(song.albumId).toString(), holder.albumArt,
                     new DisplayConfig.Builder().cacheInMemory(true).showImageOnFail(R.drawable.ic_empty_music2)
                             .resetViewBeforeLoading(true).build());
         }
@@ -60,7 +60,7 @@ public class PlaylistTrackAdapter extends RecyclerView.Adapter<PlaylistTrackAdap
     long[] getSongIds() {
         long[] ids = new long[songs.size()];
         for (int i = 0; i < ids.length; i++) {
-            ids[i] = songs.get(i).startId;
+            ids[i] = songs.get(i).id;
         }
         return ids;
     }

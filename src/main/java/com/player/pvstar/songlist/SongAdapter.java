@@ -211,10 +211,10 @@ public class SongAdapter extends RecyclerView.Adapter {
       case 0:
          SessionRecord song = (SessionRecord)this.items.get(position);
          holder.songTitle.setText(song.title);
-         holder.songArtist.setText(song.owner);
+         holder.songArtist.setText(song.albumName);
          // Song art is keyed by song.endId and album art by album.id. Both show ic_empty_music2
          // until the image loads.
-         ImageLoader.getInstance().displayImage(ColorUtils.albumArtUri(song.endId).toString(), holder.albumArt, (new DisplayConfig.Builder()).cacheInMemory(true).cacheOnDisk(true).showImageOnFail(R.drawable.ic_empty_music2).resetViewBeforeLoading(true).displayer(new FadeInBitmapDisplayer(400)).build());
+         ImageLoader.getInstance().displayImage(ColorUtils.albumArtUri(song.albumId).toString(), holder.albumArt, (new DisplayConfig.Builder()).cacheInMemory(true).cacheOnDisk(true).showImageOnFail(R.drawable.ic_empty_music2).resetViewBeforeLoading(true).displayer(new FadeInBitmapDisplayer(400)).build());
          // Only song rows get a popup listener.
          this.attachClickListener(holder, position);
          break;

@@ -59,10 +59,10 @@ class SongMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
          AddToPlaylistDialog.newInstance((SessionRecord)this.owner.adapter.items.get(this.owner.position)).show(((AppCompatActivity)this.owner.adapter.activity).getSupportFragmentManager(), "ADD_PLAYLIST");
          break;
       case R.id.popup_song_goto_album:
-         ActivityHelper.openAlbum(this.owner.adapter.activity, ((SessionRecord)this.owner.adapter.items.get(this.owner.position)).endId, null);
+         ActivityHelper.openAlbum(this.owner.adapter.activity, ((SessionRecord)this.owner.adapter.items.get(this.owner.position)).albumId, null);
          break;
       case R.id.popup_song_goto_artist:
-         ActivityHelper.openArtist(this.owner.adapter.activity, ((SessionRecord)this.owner.adapter.items.get(this.owner.position)).anchor, null);
+         ActivityHelper.openArtist(this.owner.adapter.activity, ((SessionRecord)this.owner.adapter.items.get(this.owner.position)).artistId, null);
          break;
       case R.id.popup_song_play:
          // Starts playback of the whole list from this row by passing every item id, not just the

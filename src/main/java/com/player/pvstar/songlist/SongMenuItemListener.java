@@ -69,7 +69,7 @@ class SongMenuItemListener implements PopupMenu.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         // Every action acts on a one-element id array holding only this row's song.
         long[] songIds = new long[] {
-                ((SessionRecord)songClickListener.adapter.items.get(songClickListener.position)).startId
+                ((SessionRecord)songClickListener.adapter.items.get(songClickListener.position)).id
         };
 
         switch (item.getItemId()) {
@@ -92,12 +92,12 @@ class SongMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 AppSettings.playAll(songClickListener.adapter.activity, songIds, 0, -1L, MediaType.NA, false);
                 break;
             case R.id.popup_song_goto_album:
-                // Album navigation uses endId and artist navigation uses anchor. No shared-element
+                // Album navigation uses albumId and artist navigation uses artistId. No shared-element
                 // pairs are passed.
-                ActivityHelper.openAlbum(songClickListener.adapter.activity, ((SessionRecord)songClickListener.adapter.items.get(songClickListener.position)).endId, null);
+                ActivityHelper.openAlbum(songClickListener.adapter.activity, ((SessionRecord)songClickListener.adapter.items.get(songClickListener.position)).albumId, null);
                 break;
             case R.id.popup_song_goto_artist:
-                ActivityHelper.openArtist(songClickListener.adapter.activity, ((SessionRecord)songClickListener.adapter.items.get(songClickListener.position)).anchor, null);
+                ActivityHelper.openArtist(songClickListener.adapter.activity, ((SessionRecord)songClickListener.adapter.items.get(songClickListener.position)).artistId, null);
                 break;
         }
         resetSelection();

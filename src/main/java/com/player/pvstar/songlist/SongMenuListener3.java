@@ -77,24 +77,24 @@ class SongMenuListener3 implements PopupMenu.OnMenuItemClickListener {
             }
             case R.id.popup_song_goto_album: {
                 // The album screen is keyed by the song's endId field, not by startId.
-                ActivityHelper.openAlbum(owner.owner.activity,owner.owner.items.get(owner.position).endId, null);
+                ActivityHelper.openAlbum(owner.owner.activity,owner.owner.items.get(owner.position).albumId, null);
                 break;
             }
             case R.id.popup_song_goto_artist: {
                 // The artist screen is keyed by the song's anchor field.
-                ActivityHelper.openArtist(owner.owner.activity,owner.owner.items.get(owner.position).anchor, null);
+                ActivityHelper.openArtist(owner.owner.activity,owner.owner.items.get(owner.position).artistId, null);
                 break;
             }
             case R.id.popup_song_play_next: {
                 // playNext takes an array, so the single startId is wrapped in a one-element
                 // array.
-                long[] songId = new long[]{owner.owner.items.get(owner.position).startId};
+                long[] songId = new long[]{owner.owner.items.get(owner.position).id};
                 AppSettings.playNext(owner.owner.activity,songId, -1L, MediaType.NA);
                 break;
             }
             case R.id.popup_song_addto_queue: {
                 // Same one-element wrapping as play-next, because addToQueue also takes an array.
-                long[] songId = new long[]{owner.owner.items.get(owner.position).startId};
+                long[] songId = new long[]{owner.owner.items.get(owner.position).id};
                 AppSettings.addToQueue(owner.owner.activity, songId, -1L,MediaType.NA );
                 break;
             }

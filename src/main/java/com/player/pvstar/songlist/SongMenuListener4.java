@@ -100,21 +100,21 @@ class SongMenuListener4 implements PopupMenu.OnMenuItemClickListener {
                 AppSettings.playAll(owner.adapter.activity, owner.adapter.getSongIds(), owner.position, -1L, MediaType.NA, false);
                 break;
             case R.id.popup_song_goto_album:
-                // The album is opened by the song's endId and the artist by its anchor.
-                ActivityHelper.openAlbum(owner.adapter.activity, ((SessionRecord) owner.adapter.songs.get(owner.position)).endId, null);
+                // The album is opened by the song's albumId and the artist by its artistId.
+                ActivityHelper.openAlbum(owner.adapter.activity, ((SessionRecord) owner.adapter.songs.get(owner.position)).albumId, null);
                 break;
             case R.id.popup_song_goto_artist:
-                ActivityHelper.openArtist(owner.adapter.activity, ((SessionRecord) owner.adapter.songs.get(owner.position)).anchor, null);
+                ActivityHelper.openArtist(owner.adapter.activity, ((SessionRecord) owner.adapter.songs.get(owner.position)).artistId, null);
                 break;
             case R.id.popup_song_play_next: {
-                // startId is the id queued. It is wrapped in a one-element array because playNext
+                // The song's id is the id queued. It is wrapped in a one-element array because playNext
                 // and addToQueue take a list of ids.
-                long[] songIds = {((SessionRecord) owner.adapter.songs.get(owner.position)).startId};
+                long[] songIds = {((SessionRecord) owner.adapter.songs.get(owner.position)).id};
                 AppSettings.playNext(owner.adapter.activity, songIds, -1L, MediaType.NA);
                 break;
             }
             case R.id.popup_song_addto_queue: {
-                long[] songIds = {((SessionRecord) owner.adapter.songs.get(owner.position)).startId};
+                long[] songIds = {((SessionRecord) owner.adapter.songs.get(owner.position)).id};
                 AppSettings.addToQueue(owner.adapter.activity, songIds, -1L, MediaType.NA);
                 break;
             }

@@ -94,13 +94,13 @@ public class DetailScreensTest {
     public void eachPlaylistActionOpensItsSongs() throws Exception {
         List<SessionRecord> all = MediaSongLoader.getAllSongs(app);
         long playlist = AppSettings.a(app, "Evening");
-        AppSettings.a(app, new long[]{all.get(4).startId, all.get(2).startId}, playlist);
+        AppSettings.a(app, new long[]{all.get(4).id, all.get(2).id}, playlist);
         assertEquals(5, songsOf("navigate_playlist_lastadded", -1));
         assertEquals(2, songsOf("navigate_playlist", playlist));
         assertEquals(0, songsOf("navigate_playlist_toptracks", -1));
         AppSettings.bind(new android.content.ContextWrapper(app), null);
         Host.idleUntil(() -> AppSettings.musicService != null);
-        AppSettings.playAll(app, new long[]{all.get(0).startId}, 0, -1, MediaType.NA, false);
+        AppSettings.playAll(app, new long[]{all.get(0).id}, 0, -1, MediaType.NA, false);
         assertEquals(1, songsOf("navigate_playlist_recent", -1));
         assertEquals(1, songsOf("navigate_playlist_toptracks", -1));
     }

@@ -48,7 +48,7 @@ public class NowPlayingTest {
         DataRecord harbour = AlbumQuery.searchAlbums(app, "Harbour").get(0);
         List<SessionRecord> songs = SongQuery.getAlbumSongs(app, harbour.id);
         album = new long[songs.size()];
-        for (int i = 0; i < album.length; i++) album[i] = songs.get(i).startId;
+        for (int i = 0; i < album.length; i++) album[i] = songs.get(i).id;
     }
 
     private NowPlayingActivity openNowPlaying() throws Exception {

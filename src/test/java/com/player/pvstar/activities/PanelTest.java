@@ -45,7 +45,7 @@ public class PanelTest {
         Host.idleUntil(() -> AppSettings.musicService != null && activity.findViewById(R.id.topContainer) != null);
         List<SessionRecord> songs = SongQuery.getAlbumSongs(app, AlbumQuery.searchAlbums(app, "Harbour").get(0).id);
         album = new long[songs.size()];
-        for (int i = 0; i < album.length; i++) album[i] = songs.get(i).startId;
+        for (int i = 0; i < album.length; i++) album[i] = songs.get(i).id;
         AppSettings.playAll(app, album, 0, -1, MediaType.Album, false);
         panel = activity.findViewById(R.id.quickcontrols_container);
         Host.idleUntil(() -> "Harbour Lights".equals(title()));

@@ -59,20 +59,20 @@ public class SongMenuTest {
     @Test
     public void eachSongMenuActionDoesWhatItSays() throws Exception {
         choose(2, R.id.popup_song_play);
-        assertEquals(all.get(2).startId, AppSettings.getCurrentAudioId());
+        assertEquals(all.get(2).id, AppSettings.getCurrentAudioId());
         choose(5, R.id.popup_song_play_next);
         choose(7, R.id.popup_song_addto_queue);
         long[] queue = AppSettings.getSavedIds();
-        assertEquals(all.get(5).startId, queue[3]);
-        assertEquals(all.get(7).startId, queue[queue.length - 1]);
+        assertEquals(all.get(5).id, queue[3]);
+        assertEquals(all.get(7).id, queue[queue.length - 1]);
         assertEquals(all.size() + 2, queue.length);
 
         choose(0, R.id.popup_song_goto_album);
         Intent album = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(AlbumDetailActivity.class.getName(), album.getComponent().getClassName());
-        assertEquals(all.get(0).endId, album.getLongExtra("album_id", -1));
+        assertEquals(all.get(0).albumId, album.getLongExtra("album_id", -1));
         choose(0, R.id.popup_song_goto_artist);
-        assertEquals(all.get(0).anchor, Shadows.shadowOf(activity).getNextStartedActivity().getLongExtra("artist_id", -1));
+        assertEquals(all.get(0).artistId, Shadows.shadowOf(activity).getNextStartedActivity().getLongExtra("artist_id", -1));
     }
 
     @Test
@@ -99,7 +99,7 @@ public class SongMenuTest {
         c.close();
         List<SessionRecord> members = PlaylistTrackQuery.loadPlaylistSongs(RuntimeEnvironment.getApplication(), id);
         assertEquals(1, members.size());
-        assertEquals(all.get(1).startId, members.get(0).startId);
+        assertEquals(all.get(1).id, members.get(0).id);
 
         choose(3, R.id.popup_song_addto_playlist);
         MaterialDialog again = (MaterialDialog) ShadowDialog.getLatestDialog();

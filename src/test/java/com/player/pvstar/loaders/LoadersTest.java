@@ -50,7 +50,7 @@ public class LoadersTest {
         assertEquals(5, ArtistSongQuery.makeQuery(app, lanterns.key).size());
         List<SessionRecord> recent = RecentSongQuery.getRecentAlbumSongs(app);
         assertEquals(5, recent.size());
-        assertEquals("Northern Hum", recent.get(0).url);
+        assertEquals("Northern Hum", recent.get(0).artistName);
         assertEquals(java.util.Arrays.asList("Kite"), titles(MediaSongLoader.searchSongs(app, "kit")));
     }
 
@@ -79,7 +79,7 @@ public class LoadersTest {
         android.net.Uri members = android.provider.MediaStore.Audio.Playlists.Members.getContentUri("external", id);
         for (int i = 0; i < 3; i++) {
             android.content.ContentValues member = new android.content.ContentValues();
-            member.put("audio_id", all.get(6 - i).startId);
+            member.put("audio_id", all.get(6 - i).id);
             member.put("play_order", i);
             app.getContentResolver().insert(members, member);
         }
@@ -98,7 +98,7 @@ public class LoadersTest {
         lines.add("/sdcard/Music/memo.mp3,,Mara Vell,Memos,5000,1,2020,1");
         java.nio.file.Files.write(tracks.toPath(), lines);
         long memo = Host.loadMediaLibrary(app, tracks.getPath()).get(10).id;
-        long kite = MediaSongLoader.searchSongs(app, "kite").get(0).startId;
+        long kite = MediaSongLoader.searchSongs(app, "kite").get(0).id;
         android.content.ContentValues name = new android.content.ContentValues();
         name.put("name", "Mixed");
         long id = Long.parseLong(app.getContentResolver().insert(android.provider.MediaStore.Audio.Playlists.EXTERNAL_CONTENT_URI, name).getLastPathSegment());
@@ -121,7 +121,7 @@ public class LoadersTest {
         List<SessionRecord> all = MediaSongLoader.getAllSongs(app);
         TopTracksDao top = TopTracksDao.getInstance(app);
         RecentSongsDao recent = RecentSongsDao.getInstance(app);
-        long kite = all.get(3).startId, beacon = all.get(1).startId;
+        long kite = all.get(3).id, beacon = all.get(1).id;
         top.addSongId(kite);
         top.addSongId(beacon);
         top.addSongId(beacon);

@@ -99,7 +99,7 @@ public class SettingsTest {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Host.idleUntil(() -> AppSettings.musicService != null);
         List<SessionRecord> all = MediaSongLoader.getAllSongs(app);
-        long[] ids = {all.get(0).startId, all.get(1).startId, all.get(2).startId, all.get(3).startId};
+        long[] ids = {all.get(0).id, all.get(1).id, all.get(2).id, all.get(3).id};
         AppSettings.playAll(app, ids, 0, -1, MediaType.NA, false);
         main.getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new QueueFragment()).commitNow();
         Host.idleUntil(() -> ((RecyclerView) main.findViewById(R.id.recyclerview)).getChildCount() == 4);
