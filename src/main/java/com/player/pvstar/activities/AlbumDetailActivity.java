@@ -118,7 +118,7 @@ public class AlbumDetailActivity extends PlaybackScreen implements com.afollesta
     private void initToolbar() {
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        collapsingToolbar.setTitle(album.label);
+        collapsingToolbar.setTitle(album.title);
         scratchFields();
         scratchValues();
     }
@@ -134,12 +134,12 @@ public class AlbumDetailActivity extends PlaybackScreen implements com.afollesta
     }
 
     private void bindHeader() {
-        String songCountText = ColorUtils.formatQuantityString(this, R.plurals.Nsongs, album.size);
-        // flags is shown as a suffix only when it is non-zero. 0 adds nothing; 1999 gives " -
+        String songCountText = ColorUtils.formatQuantityString(this, R.plurals.Nsongs, album.songCount);
+        // The year is shown as a suffix only when it is non-zero. 0 adds nothing; 1999 gives " -
         // 1999".
-        String yearText = album.flags != 0 ? " - " + String.valueOf(album.flags) : "";
-        albumTitleView.setText(album.label);
-        albumDetailsView.setText(album.tag + " - " + songCountText + yearText);
+        String yearText = album.year != 0 ? " - " + String.valueOf(album.year) : "";
+        albumTitleView.setText(album.title);
+        albumDetailsView.setText(album.artistName + " - " + songCountText + yearText);
         scratchFields();
         scratchValues();
     }

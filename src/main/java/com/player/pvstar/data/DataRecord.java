@@ -1,7 +1,7 @@
 package com.player.pvstar.data;
 
 /**
- * Record with six public final fields set by the constructor, plus private fields filled with
+ * An album: six public final fields set by the constructor, plus private fields filled with
  * constants that nothing in this class reads back.
  */
 public class DataRecord {
@@ -48,11 +48,11 @@ public class DataRecord {
     private double valueThree;
     private int sizeTwo;
     public final long id;
-    public final String label;
-    public final String tag;
-    public final long timestamp;
-    public final int size;
-    public final int flags;
+    public final String title;
+    public final String artistName;
+    public final long artistId;
+    public final int songCount;
+    public final int year;
 
     /**
      * Empty record: -1 for numeric fields and empty strings mark the unset state; callers should
@@ -60,25 +60,25 @@ public class DataRecord {
      */
     public DataRecord() {
         id = -1L;
-        label = "";
-        tag = "";
-        timestamp = -1L;
-        size = -1;
-        flags = -1;
+        title = "";
+        artistName = "";
+        artistId = -1L;
+        songCount = -1;
+        year = -1;
         initBuffers();
         initCounters();
     }
 
     /**
-     * label and tag are stored as given, with no null check, so a null passed in stays null.
+     * title and artistName are stored as given, with no null check, so a null passed in stays null.
      */
-    public DataRecord(long id, String label, String tag, long timestamp, int size, int flags) {
+    public DataRecord(long id, String title, String artistName, long artistId, int songCount, int year) {
         this.id = id;
-        this.label = label;
-        this.tag = tag;
-        this.timestamp = timestamp;
-        this.size = size;
-        this.flags = flags;
+        this.title = title;
+        this.artistName = artistName;
+        this.artistId = artistId;
+        this.songCount = songCount;
+        this.year = year;
         // initBuffers already calls initCounters, so counters are assigned twice per construction;
         // it is harmless because both only write constants.
         initBuffers();

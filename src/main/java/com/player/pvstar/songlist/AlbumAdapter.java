@@ -122,8 +122,8 @@ public class AlbumAdapter extends RecyclerView.Adapter {
      */
     public void bindAlbum(AlbumHolder holder, int position) {
         DataRecord album = albums.get(position);
-        holder.title.setText(album.label);
-        holder.subtitle.setText(album.tag);
+        holder.title.setText(album.title);
+        holder.subtitle.setText(album.artistName);
 
         // Loads art asynchronously by album id, showing the empty-music drawable as placeholder;
         // the listener receives this holder.

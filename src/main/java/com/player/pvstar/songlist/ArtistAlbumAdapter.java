@@ -58,10 +58,10 @@ public class ArtistAlbumAdapter extends RecyclerView.Adapter {
 
     public void bindAlbum(AlbumViewHolder holder, int position) {
         DataRecord album = albums.get(position);
-        holder.albumTitle.setText(album.label);
+        holder.albumTitle.setText(album.title);
         // album.size is the quantity for the Nsongs plurals, so counts such as 1 and 12 can select
         // different wordings.
-        String songsText = ColorUtils.formatQuantityString(activity, R.plurals.Nsongs, album.size);
+        String songsText = ColorUtils.formatQuantityString(activity, R.plurals.Nsongs, album.songCount);
         holder.albumDetails.setText(songsText);
         // The artwork address is built from the album id alone.
         String artworkUri = ColorUtils.albumArtUri(album.id).toString();

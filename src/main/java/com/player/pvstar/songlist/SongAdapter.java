@@ -220,8 +220,8 @@ public class SongAdapter extends RecyclerView.Adapter {
          break;
       case 1:
          DataRecord album = (DataRecord)this.items.get(position);
-         holder.albumTitle.setText(album.label);
-         holder.albumArtist.setText(album.tag);
+         holder.albumTitle.setText(album.title);
+         holder.albumArtist.setText(album.artistName);
          ImageLoader.getInstance().displayImage(ColorUtils.albumArtUri(album.id).toString(), holder.albumArt, (new DisplayConfig.Builder()).cacheInMemory(true).cacheOnDisk(true).showImageOnFail(R.drawable.ic_empty_music2).resetViewBeforeLoading(true).displayer(new FadeInBitmapDisplayer(400)).build());
          break;
       case 2:

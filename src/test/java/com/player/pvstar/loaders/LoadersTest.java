@@ -58,9 +58,9 @@ public class LoadersTest {
     public void albumsAndArtistsWithTheirCountsAndAnArtistsAlbums() {
         List<DataRecord> albums = AlbumQuery.getAllAlbums(app);
         assertEquals(4, albums.size());
-        assertEquals("Harbour Lights", albums.get(0).label);
-        assertEquals(3, albums.get(0).size);
-        assertEquals(2014, albums.get(0).flags);
+        assertEquals("Harbour Lights", albums.get(0).title);
+        assertEquals(3, albums.get(0).songCount);
+        assertEquals(2014, albums.get(0).year);
         List<CacheEntry> artists = ArtistQuery2.query(app);
         assertEquals(3, artists.size());
         assertEquals("Mara Vell", artists.get(0).name);

@@ -40,7 +40,7 @@ public class SearchTest {
         assertEquals("Songs", adapter.items.get(0));
         assertEquals("Harbour Lights", ((SessionRecord) adapter.items.get(1)).title);
         assertEquals("Albums", adapter.items.get(2));
-        assertEquals("Harbour Lights", ((DataRecord) adapter.items.get(3)).label);
+        assertEquals("Harbour Lights", ((DataRecord) adapter.items.get(3)).title);
         assertEquals("Artists", adapter.items.get(4));
         assertEquals("Mara Vell", ((CacheEntry) adapter.items.get(5)).name);
 
