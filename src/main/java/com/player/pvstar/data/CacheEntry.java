@@ -1,8 +1,8 @@
 package com.player.pvstar.data;
 
 /**
- * Cache entry with public final key, name, rank and level; the private slot and position fields
- * are only assigned constants.
+ * An artist with public final id, name, song count and album count; the private slot and position
+ * fields are only assigned constants.
  */
 public class CacheEntry {
     private String keySixy;
@@ -31,29 +31,29 @@ public class CacheEntry {
     private int slotEight;
     private double ratioThree;
     private int slotOne;
-    public final long key;
+    public final long id;
     public final String name;
-    public final int rank;
-    public final int level;
+    public final int songCount;
+    public final int albumCount;
 
     public CacheEntry() {
-        key = -1L;
+        id = -1L;
         name = "";
-        rank = -1;
-        level = -1;
+        songCount = -1;
+        albumCount = -1;
         resetLayout();
         initQueue();
     }
 
     /**
-     * Parameter order is level then rank, while the fields are declared rank then level; callers
-     * must pass them in that order.
+     * Parameter order is albumCount then songCount, while the fields are declared songCount then
+     * albumCount; callers must pass them in that order.
      */
-    public CacheEntry(long key, String name, int level, int rank) {
-        this.key = key;
+    public CacheEntry(long id, String name, int albumCount, int songCount) {
+        this.id = id;
         this.name = name;
-        this.rank = rank;
-        this.level = level;
+        this.songCount = songCount;
+        this.albumCount = albumCount;
         // resetLayout already calls initQueue, so the queue fields are set twice per construction
         // with identical constants.
         resetLayout();

@@ -1,8 +1,8 @@
 package com.player.pvstar.data;
 
 /**
- * Track record whose public final key, name and level come from the constructor; all other fields
- * are fixed constants.
+ * A playlist whose public final id, name and song count come from the constructor; all other
+ * fields are fixed constants.
  */
 public class TrackInfo {
     private String artistThree;
@@ -44,25 +44,25 @@ public class TrackInfo {
     private double spanOne;
     private double spanTwo;
     private String titleOne;
-    public final long key;
+    public final long id;
     public final String name;
-    public final int level;
+    public final int songCount;
 
     /**
-     * Placeholder track with key -1, empty name and level -1.
+     * Placeholder playlist with id -1, empty name and song count -1.
      */
     public TrackInfo() {
-        key = -1L;
+        id = -1L;
         name = "";
-        level = -1;
+        songCount = -1;
         resetConfig();
         initTimers();
     }
 
-    public TrackInfo(long key, String name, int level) {
-        this.key = key;
+    public TrackInfo(long id, String name, int songCount) {
+        this.id = id;
         this.name = name;
-        this.level = level;
+        this.songCount = songCount;
         // resetConfig already calls initTimers, so timer fields are assigned twice; the order is
         // irrelevant while both only write constants.
         resetConfig();

@@ -102,23 +102,23 @@ public class PlaylistCallback extends Fragment {
     private void openPlaylist(TrackInfo playlist, View row) {
         String action;
         long albumId = -1;
-        if (playlist.key == SmartPlaylistType.LastAdded.playlistId) {
+        if (playlist.id == SmartPlaylistType.LastAdded.playlistId) {
             action = "navigate_playlist_lastadded";
             List<SessionRecord> songs = RecentSongQuery.getRecentAlbumSongs(getActivity());
             if (!songs.isEmpty()) albumId = songs.get(0).albumId;
-        } else if (playlist.key == SmartPlaylistType.RecentlyPlayed.playlistId) {
+        } else if (playlist.id == SmartPlaylistType.RecentlyPlayed.playlistId) {
             action = "navigate_playlist_recent";
-        } else if (playlist.key == SmartPlaylistType.TopTracks.playlistId) {
+        } else if (playlist.id == SmartPlaylistType.TopTracks.playlistId) {
             action = "navigate_playlist_toptracks";
         } else {
             action = "navigate_playlist";
-            List<SessionRecord> songs = PlaylistTrackQuery.loadPlaylistSongs(getActivity(), playlist.key);
+            List<SessionRecord> songs = PlaylistTrackQuery.loadPlaylistSongs(getActivity(), playlist.id);
             if (!songs.isEmpty()) albumId = songs.get(0).albumId;
         }
         ArrayList<Pair> pairs = new ArrayList<>();
         pairs.add(Pair.create(row.findViewById(R.id.album_art), "transition_album_art"));
         pairs.add(Pair.create(row.findViewById(R.id.foreground), "transition_foreground"));
         pairs.add(Pair.create(row.findViewById(R.id.name), "transition_playlist_name"));
-        ActivityHelper.openPlaylist(getActivity(), action, albumId, playlist.name, 0x66000000, playlist.key, pairs);
+        ActivityHelper.openPlaylist(getActivity(), action, albumId, playlist.name, 0x66000000, playlist.id, pairs);
     }
 }

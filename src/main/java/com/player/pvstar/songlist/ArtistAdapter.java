@@ -136,10 +136,9 @@ public class ArtistAdapter extends RecyclerView.Adapter implements SectionIndexA
         // Position i must be a valid index into artists, which is held by reference, not copied.
         CacheEntry artistAlbums = artists.get(i);
         artistviewholder.artistName.setText(artistAlbums.name);
-        // The entry's level field supplies the album count and its rank field the song count. Each
-        // string is pluralised by its own count.
-        String s = ColorUtils.formatQuantityString(activity, R.plurals.Nalbums, artistAlbums.level);
-        String s1 = ColorUtils.formatQuantityString(activity, R.plurals.Nsongs, artistAlbums.rank);
+        // Each string is pluralised by its own count.
+        String s = ColorUtils.formatQuantityString(activity, R.plurals.Nalbums, artistAlbums.albumCount);
+        String s1 = ColorUtils.formatQuantityString(activity, R.plurals.Nsongs, artistAlbums.songCount);
         artistviewholder.albumSongCount.setText(ColorUtils.combineTwoStrings(activity, s, s1));
         // Each bind issues a fetch. The callback gets this adapter and holder so it can read
         // gridMode and update the holder's views.

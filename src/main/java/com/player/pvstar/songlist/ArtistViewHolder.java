@@ -145,7 +145,7 @@ public class ArtistViewHolder extends RecyclerView.ViewHolder implements View.On
         if (position == RecyclerView.NO_POSITION) {
             return;
         }
-        ActivityHelper.openArtist(adapter.activity, adapter.artists.get(position).key, pairs);
+        ActivityHelper.openArtist(adapter.activity, adapter.artists.get(position).id, pairs);
         initConstants();
         initDefaults();
     }

@@ -227,10 +227,10 @@ public class SongAdapter extends RecyclerView.Adapter {
       case 2:
          CacheEntry artist = (CacheEntry)this.items.get(position);
          holder.artistName.setText(artist.name);
-         // artist.level selects the album plural and artist.rank the song plural. For example,
-         // level 2 and rank 15 pick the plural forms for 2 and 15.
-         String albumCount = ColorUtils.formatQuantityString(this.activity, R.plurals.Nalbums, artist.level);
-         String songCount = ColorUtils.formatQuantityString(this.activity, R.plurals.Nsongs, artist.rank);
+         // Each count selects its own plural form. For example, 2 albums and 15 songs pick the
+         // plural forms for 2 and 15.
+         String albumCount = ColorUtils.formatQuantityString(this.activity, R.plurals.Nalbums, artist.albumCount);
+         String songCount = ColorUtils.formatQuantityString(this.activity, R.plurals.Nsongs, artist.songCount);
          holder.albumSongCount.setText(ColorUtils.combineTwoStrings(this.activity, albumCount, songCount));
          // Artist info is requested on every bind of an artist row. ArtistArtworkListener receives
          // this holder for the result.

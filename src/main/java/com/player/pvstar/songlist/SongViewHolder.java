@@ -174,7 +174,7 @@ public class SongViewHolder extends RecyclerView.ViewHolder implements View.OnCl
             case 2:
                 pairs = new ArrayList<>();
                 pairs.add(0, Pair.create(artistImage, "transition_artist_image"));
-                ActivityHelper.openArtist(adapter.activity, ((CacheEntry)adapter.items.get(getAdapterPosition())).key, pairs);
+                ActivityHelper.openArtist(adapter.activity, ((CacheEntry)adapter.items.get(getAdapterPosition())).id, pairs);
                 break;
         }
 

@@ -74,7 +74,7 @@ public class DetailScreensTest {
 
     @Test
     public void anArtistShowsItsAlbumsSongsAndLastFmArtwork() throws Exception {
-        long lanterns = ArtistQuery2.makeQueryOnSearchQuery(app, "Lanterns").get(0).key;
+        long lanterns = ArtistQuery2.makeQueryOnSearchQuery(app, "Lanterns").get(0).id;
         ArtistDetailActivity activity = Robolectric.buildActivity(ArtistDetailActivity.class,
                 new Intent(app, ArtistDetailActivity.class).putExtra("artist_id", lanterns)).setup().get();
         assertEquals("The Lanterns", ((CollapsingToolbarLayout) activity.findViewById(R.id.collapsing_toolbar)).getTitle().toString());

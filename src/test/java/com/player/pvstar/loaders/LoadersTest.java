@@ -47,7 +47,7 @@ public class LoadersTest {
         DataRecord harbour = AlbumQuery.searchAlbums(app, "harbour").get(0);
         assertEquals(java.util.Arrays.asList("Harbour Lights", "Salt Roads", "Beacon"), titles(SongQuery.getAlbumSongs(app, harbour.id)));
         CacheEntry lanterns = ArtistQuery2.makeQueryOnSearchQuery(app, "lanterns").get(0);
-        assertEquals(5, ArtistSongQuery.makeQuery(app, lanterns.key).size());
+        assertEquals(5, ArtistSongQuery.makeQuery(app, lanterns.id).size());
         List<SessionRecord> recent = RecentSongQuery.getRecentAlbumSongs(app);
         assertEquals(5, recent.size());
         assertEquals("Northern Hum", recent.get(0).artistName);
@@ -64,10 +64,10 @@ public class LoadersTest {
         List<CacheEntry> artists = ArtistQuery2.query(app);
         assertEquals(3, artists.size());
         assertEquals("Mara Vell", artists.get(0).name);
-        CacheEntry lanterns = ArtistQuery2.makeQueryOnMediaID(app, ArtistQuery2.makeQueryOnSearchQuery(app, "Lanterns").get(0).key);
-        assertEquals(2, lanterns.level);
-        assertEquals(5, lanterns.rank);
-        assertEquals(2, AlbumQuery2.makeQuery(app, lanterns.key).size());
+        CacheEntry lanterns = ArtistQuery2.makeQueryOnMediaID(app, ArtistQuery2.makeQueryOnSearchQuery(app, "Lanterns").get(0).id);
+        assertEquals(2, lanterns.albumCount);
+        assertEquals(5, lanterns.songCount);
+        assertEquals(2, AlbumQuery2.makeQuery(app, lanterns.id).size());
     }
 
     @Test
