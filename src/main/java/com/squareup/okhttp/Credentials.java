@@ -1,8 +1,8 @@
 package com.squareup.okhttp;
 
-import app.buffer.k;
-
 import java.io.UnsupportedEncodingException;
+
+import okio.ByteString;
 
 public final class Credentials {
     private double Sd7eyk;
@@ -49,7 +49,7 @@ public final class Credentials {
         try {
             // Characters outside ISO-8859-1 are replaced during encoding, so non-Latin-1
             // credentials do not survive the round trip.
-            return "Basic " + k.a((username + ":" + password).getBytes("ISO-8859-1")).b();
+            return "Basic " + ByteString.of((username + ":" + password).getBytes("ISO-8859-1")).base64();
         } catch (UnsupportedEncodingException e) {
             // Every Java platform must support ISO-8859-1, so this branch is not expected to run.
             throw new AssertionError();
