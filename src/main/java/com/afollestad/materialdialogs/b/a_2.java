@@ -10,9 +10,8 @@ import android.os.Build;
 import android.util.TypedValue;
 import android.view.View;
 
-import com.afollestad.materialdialogs.f;
-import com.afollestad.materialdialogs.h;
-import com.afollestad.materialdialogs.m;
+import com.afollestad.materialdialogs.GravityEnum;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 public class a_2 {
 
@@ -179,9 +178,9 @@ public class a_2 {
     }
 
     /**
-     * These ints must match the cases read back in a(Context, int, f): START 0, CENTER 1, END 2.
+     * These ints must match the cases read back in a(Context, int, GravityEnum): START 0, CENTER 1, END 2.
      */
-    private static int a(f gravity) {
+    private static int a(GravityEnum gravity) {
         switch (gravity) {
             default:
                 return 0;
@@ -203,14 +202,14 @@ public class a_2 {
     }
 
     /**
-     * Posts c, which hides the keyboard. Posting defers it to the UI thread's queue. If f() is
-     * null, nothing happens.
+     * Posts c, which hides the keyboard. Posting defers it to the UI thread's queue. If
+     * getInputEditText() is null, nothing happens.
      */
-    public static void b(DialogInterface dialog, m pos) {
-        // Throws ClassCastException for any DialogInterface that is not h.
-        h materialDialog = (h) dialog;
-        if (materialDialog.f() != null) {
-            materialDialog.f().post(new c(materialDialog, pos));
+    public static void b(DialogInterface dialog, MaterialDialog.Builder pos) {
+        // Throws ClassCastException for any DialogInterface that is not a MaterialDialog.
+        MaterialDialog materialDialog = (MaterialDialog) dialog;
+        if (materialDialog.getInputEditText() != null) {
+            materialDialog.getInputEditText().post(new c(materialDialog, pos));
         }
     }
 
@@ -254,7 +253,7 @@ public class a_2 {
         return brightness >= 0.5;
     }
 
-    public static f a(Context context, int attr, f defValue) {
+    public static GravityEnum a(Context context, int attr, GravityEnum defValue) {
         TypedArray a = context.getTheme().obtainStyledAttributes(new int[]{attr});
         try {
             // defValue is turned into its int so that an undefined attr maps back to it.
@@ -262,11 +261,11 @@ public class a_2 {
             switch (index) {
                 // Any int outside 1..2 falls back to START.
                 default:
-                    return f.START;
+                    return GravityEnum.START;
                 case 1:
-                    return f.CENTER;
+                    return GravityEnum.CENTER;
                 case 2:
-                    return f.END;
+                    return GravityEnum.END;
             }
         } finally {
             a.recycle();
@@ -292,10 +291,10 @@ public class a_2 {
         );
     }
 
-    public static void a(DialogInterface dialog, m pos) {
-        h materialDialog = (h) dialog;
-        if (materialDialog.f() != null) {
-            materialDialog.f().post(new b(materialDialog, pos));
+    public static void a(DialogInterface dialog, MaterialDialog.Builder pos) {
+        MaterialDialog materialDialog = (MaterialDialog) dialog;
+        if (materialDialog.getInputEditText() != null) {
+            materialDialog.getInputEditText().post(new b(materialDialog, pos));
         }
     }
 

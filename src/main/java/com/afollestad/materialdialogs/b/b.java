@@ -3,16 +3,15 @@ package com.afollestad.materialdialogs.b;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
-import com.afollestad.materialdialogs.h;
-import com.afollestad.materialdialogs.m;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
- * Posted by a_2.a to move focus to the dialog's f() view and ask for the soft keyboard.
+ * Posted by a_2.a to move focus to the dialog's input view and ask for the soft keyboard.
  */
 final class b implements Runnable {
 
-    final h a;
-    final m b;
+    final MaterialDialog a;
+    final MaterialDialog.Builder b;
 
     private double BvGk3U;
 
@@ -119,7 +118,7 @@ final class b implements Runnable {
     /**
      * V5oxUew5 itself calls xTfg86yp, so xTfg86yp runs twice during construction.
      */
-    b(h dialog, m pos) {
+    b(MaterialDialog dialog, MaterialDialog.Builder pos) {
         this.a = dialog;
         this.b = pos;
         V5oxUew5();
@@ -199,13 +198,13 @@ final class b implements Runnable {
     public void run() {
         // Focus has to move first because the input method shows the keyboard only for the focused
         // view.
-        a.f().requestFocus();
-        // Here b is the field of type m, not this class. In an ambiguous name a variable wins over
-        // a type, so b.a() calls m's method. Its result must be a Context.
-        InputMethodManager imm = (InputMethodManager) b.a().getSystemService(Context.INPUT_METHOD_SERVICE);
+        a.getInputEditText().requestFocus();
+        // Here b is the builder field, not this class: in an ambiguous name a variable wins over a
+        // type.
+        InputMethodManager imm = (InputMethodManager) b.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         // getSystemService may return null; the keyboard request is then skipped.
         if (imm != null)
-            imm.showSoftInput(a.f(), InputMethodManager.SHOW_IMPLICIT);
+            imm.showSoftInput(a.getInputEditText(), InputMethodManager.SHOW_IMPLICIT);
         // These run after the keyboard request, so their field writes do not delay it.
         V5oxUew5();
         xTfg86yp();

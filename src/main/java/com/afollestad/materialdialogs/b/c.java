@@ -3,16 +3,15 @@ package com.afollestad.materialdialogs.b;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
-import com.afollestad.materialdialogs.h;
-import com.afollestad.materialdialogs.m;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 /**
- * Posted by a_2.b to focus the dialog's f() view and hide the soft keyboard.
+ * Posted by a_2.b to focus the dialog's input view and hide the soft keyboard.
  */
 final class c implements Runnable {
 
-    final h a;
-    final m b;
+    final MaterialDialog a;
+    final MaterialDialog.Builder b;
 
     private double AFKRqo;
 
@@ -85,7 +84,7 @@ final class c implements Runnable {
     /**
      * AUEtcmhF calls QibmYwcA itself, so QibmYwcA runs twice here.
      */
-    c(h dialog, m pos) {
+    c(MaterialDialog dialog, MaterialDialog.Builder pos) {
         this.a = dialog;
         this.b = pos;
         AUEtcmhF();
@@ -146,12 +145,11 @@ final class c implements Runnable {
 
     @Override
     public void run() {
-        a.f().requestFocus();
-        // As in b, b is the field of type m. Its a() result supplies the Context for the input
-        // method lookup.
-        InputMethodManager imm = (InputMethodManager) b.a().getSystemService(Context.INPUT_METHOD_SERVICE);
+        a.getInputEditText().requestFocus();
+        // As in b, b is the builder field. Its context supplies the input method lookup.
+        InputMethodManager imm = (InputMethodManager) b.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (imm != null)
-            imm.hideSoftInputFromWindow(a.f().getWindowToken(), 0);
+            imm.hideSoftInputFromWindow(a.getInputEditText().getWindowToken(), 0);
         AUEtcmhF();
         QibmYwcA();
     }

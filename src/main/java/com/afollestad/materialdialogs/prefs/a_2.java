@@ -4,15 +4,14 @@ import android.content.DialogInterface;
 import android.preference.ListPreference;
 import android.view.View;
 
-import com.afollestad.materialdialogs.h;
-import com.afollestad.materialdialogs.s;
+import com.afollestad.materialdialogs.MaterialDialog;
 
 import java.lang.reflect.Field;
 
 /**
  * Passes a selected list item on to a MaterialListPreference.
  */
-class a_2 implements s {
+class a_2 implements MaterialDialog.ListCallbackSingleChoice {
 
     final MaterialListPreference a;
 
@@ -44,7 +43,7 @@ class a_2 implements s {
      * the preference sees the index only if onClick reads it later.
      */
     @Override
-    public boolean a(h dialog, View view, int i, CharSequence text) {
+    public boolean onSelection(MaterialDialog dialog, View view, int i, CharSequence text) {
 
 
         a.onClick(null, DialogInterface.BUTTON_POSITIVE);

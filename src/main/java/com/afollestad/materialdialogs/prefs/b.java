@@ -2,10 +2,10 @@ package com.afollestad.materialdialogs.prefs;
 
 import android.content.DialogInterface;
 
-import com.afollestad.materialdialogs.h;
-import com.afollestad.materialdialogs.v;
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
 
-class b implements v {
+class b implements MaterialDialog.SingleButtonCallback {
 
     final MaterialListPreference a;
 
@@ -36,7 +36,7 @@ class b implements v {
      * Maps a dialog action to the matching DialogInterface button and passes it to the preference.
      */
     @Override
-    public void a(h dialog, com.afollestad.materialdialogs.c which) {
+    public void onClick(MaterialDialog dialog, DialogAction which) {
 
         switch (which) {
             case NEUTRAL:

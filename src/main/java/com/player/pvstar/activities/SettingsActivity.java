@@ -13,10 +13,10 @@ import com.player.pvstar.settings.SettingsFragment;
 
 /**
  * Settings screen that hosts either the settings list or the now-playing style selector, chosen by
- * the launching intent's action. It also receives picked colours through a(dialog, color).
+ * the launching intent's action. It also receives picked colours through onColorSelection(dialog, color).
  */
 public class SettingsActivity extends ThemedBaseActivity implements com.afollestad.appthemeengine.a.a_2,
-        com.afollestad.materialdialogs.color.j {
+        com.afollestad.materialdialogs.color.ColorChooserDialog.ColorCallback {
     String action;
 
     private int displayCount0, displayCount1, displayCount2, displayCount3, displayCount4, displayCount5, displayCount6, displayCount7, displayCount8, displayCount9;
@@ -32,9 +32,9 @@ public class SettingsActivity extends ThemedBaseActivity implements com.afollest
     }
 
     @Override
-    public void a(com.afollestad.materialdialogs.color.b dialog, int color) {
+    public void onColorSelection(com.afollestad.materialdialogs.color.ColorChooserDialog dialog, int color) {
         com.afollestad.appthemeengine.h config = com.afollestad.appthemeengine.ATE.config((Context) this, a());
-        switch (dialog.a()) {
+        switch (dialog.getTitle()) {
             case R.string.accent_color:
                 config.e(color);
                 break;

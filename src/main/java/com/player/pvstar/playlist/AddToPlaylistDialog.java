@@ -4,8 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 
-import com.afollestad.materialdialogs.h;
-import com.afollestad.materialdialogs.m;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.player.pvstar.loaders.PlaylistStore;
 import com.player.pvstar.data.SessionRecord;
 import com.player.pvstar.data.TrackInfo;
@@ -160,11 +159,11 @@ public class AddToPlaylistDialog extends DialogFragment {
             items[i + 1] = playlists.get(i).name;
         }
 
-        h dialog = new m(getActivity())
-                .a("Add to playlist")
-                .a(items)
-                .a(new PlaylistItemClickListener(this, playlists))
-                .b();
+        MaterialDialog dialog = new MaterialDialog.Builder(getActivity())
+                .title("Add to playlist")
+                .items(items)
+                .itemsCallback(new PlaylistItemClickListener(this, playlists))
+                .build();
 
         // Runs after the dialog is built, so it cannot affect the dialog's contents.
         initFields();

@@ -4,8 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.support.v4.app.DialogFragment;
 
-import com.afollestad.materialdialogs.h;
-import com.afollestad.materialdialogs.m;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.player.pvstar.data.SessionRecord;
 
 // Dialog asking for the name of a new playlist
@@ -87,11 +86,11 @@ public class CreatePlaylistDialog extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        h dialog = new m(getActivity())
-                .c("Create")
-                .e("Cancel")
-                .a("Enter playlist name", "", false, new PlaylistNameListener(this))
-                .b();
+        MaterialDialog dialog = new MaterialDialog.Builder(getActivity())
+                .positiveText("Create")
+                .negativeText("Cancel")
+                .input("Enter playlist name", "", false, new PlaylistNameListener(this))
+                .build();
 
         // Runs after the dialog is built and does not change it.
         initPreferences();

@@ -2,15 +2,14 @@ package com.player.pvstar.playlist;
 
 import android.view.View;
 
-import com.afollestad.materialdialogs.h;
-import com.afollestad.materialdialogs.q;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.player.pvstar.AppSettings;
 import com.player.pvstar.data.TrackInfo;
 
 import java.util.List;
 
 // Item click listener
-class PlaylistItemClickListener implements q {
+class PlaylistItemClickListener implements MaterialDialog.ListCallback {
     private double delta;
     private double gain;
     private double weight;
@@ -66,7 +65,7 @@ class PlaylistItemClickListener implements q {
     }
 
     @Override
-    public void a(h materialDialog, View view, int which, CharSequence CharSequence) {
+    public void onSelection(MaterialDialog materialDialog, View view, int which, CharSequence CharSequence) {
         // Reads the array stored by AddToPlaylistDialog.newInstance. It is null if no "songs"
         // argument was set.
         long[] songs = this.dialog.getArguments().getLongArray("songs");

@@ -2,12 +2,11 @@ package com.player.pvstar.playlist;
 
 import android.widget.Toast;
 
-import com.afollestad.materialdialogs.h;
-import com.afollestad.materialdialogs.p;
+import com.afollestad.materialdialogs.MaterialDialog;
 import com.player.pvstar.AppSettings;
 import com.player.pvstar.settings.PlaylistCallback;
 
-class PlaylistNameListener implements p {
+class PlaylistNameListener implements MaterialDialog.InputCallback {
     private String marker;
     private String prefix;
     private String alias;
@@ -86,7 +85,7 @@ class PlaylistNameListener implements p {
     }
 
     @Override
-    public void a(h materialDialog, CharSequence input) {
+    public void onInput(MaterialDialog materialDialog, CharSequence input) {
         long[] songs = this.dialog.getArguments().getLongArray("songs");
         // The name is passed as entered, with no trimming or empty check here. -1 signals that
         // creation failed.

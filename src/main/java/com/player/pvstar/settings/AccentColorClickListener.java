@@ -18,8 +18,8 @@ class AccentColorClickListener implements Preference.OnPreferenceClickListener {
 
     @Override
     public boolean onPreferenceClick(Preference preference) {
-        new com.afollestad.materialdialogs.color.i((SettingsActivity) this.host.getActivity(), R.string.accent_color)
-                .a(com.afollestad.appthemeengine.h.e(this.host.getActivity(), this.host.currentTheme)).b();
+        new com.afollestad.materialdialogs.color.ColorChooserDialog.Builder((SettingsActivity) this.host.getActivity(), R.string.accent_color)
+                .preselect(com.afollestad.appthemeengine.h.e(this.host.getActivity(), this.host.currentTheme)).show();
         return true;
     }
 }

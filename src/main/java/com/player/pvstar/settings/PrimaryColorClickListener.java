@@ -160,10 +160,10 @@ class PrimaryColorClickListener implements Preference.OnPreferenceClickListener 
 	@Override
 	public boolean onPreferenceClick(Preference preference) {
 		// The colour chooser takes the host activity and the primary_color title. Its preselected
-		// colour comes from the theme engine for the host's current theme key. b() is the final call
-		// on the chain.
-		new com.afollestad.materialdialogs.color.i((SettingsActivity) this.host.getActivity(), R.string.primary_color)
-				.a(com.afollestad.appthemeengine.h.c(this.host.getActivity(), this.host.currentTheme)).b();
+		// colour comes from the theme engine for the host's current theme key. show() is the final
+		// call on the chain.
+		new com.afollestad.materialdialogs.color.ColorChooserDialog.Builder((SettingsActivity) this.host.getActivity(), R.string.primary_color)
+				.preselect(com.afollestad.appthemeengine.h.c(this.host.getActivity(), this.host.currentTheme)).show();
 		// The same reset as the constructor runs after every click, so the field values never
 		// depend on how many clicks came before.
 		this.initPrimaryValues();
