@@ -314,7 +314,7 @@ public class AppSettings {
     }
 
     /** Creates a playlist in the media library; returns its id, or -1 when the name is empty or taken. */
-    public static long a(Context context, String name) {
+    public static long createPlaylist(Context context, String name) {
         if (name == null || name.trim().isEmpty()) {
             return -1;
         }
@@ -336,7 +336,7 @@ public class AppSettings {
     }
 
     /** Appends the songs that the playlist does not hold yet to its end. */
-    public static void a(Context context, long[] ids, long playlistId) {
+    public static void addToPlaylist(Context context, long[] ids, long playlistId) {
         ContentResolver resolver = context.getContentResolver();
         Uri members = MediaStore.Audio.Playlists.Members.getContentUri("external", playlistId);
         Cursor cursor = resolver.query(members, new String[]{MediaStore.Audio.Playlists.Members.AUDIO_ID,

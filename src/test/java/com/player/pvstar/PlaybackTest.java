@@ -156,11 +156,11 @@ public class PlaybackTest {
 
     @Test
     public void aPlaylistIsCreatedOnceAndTakesSongsWithoutRepeats() {
-        long id = AppSettings.a(app, "Road trip");
+        long id = AppSettings.createPlaylist(app, "Road trip");
         assertTrue(id > 0);
-        assertEquals("the name is taken", -1, AppSettings.a(app, "Road trip"));
-        AppSettings.a(app, new long[]{album[2], album[0]}, id);
-        AppSettings.a(app, new long[]{album[0], album[1]}, id);
+        assertEquals("the name is taken", -1, AppSettings.createPlaylist(app, "Road trip"));
+        AppSettings.addToPlaylist(app, new long[]{album[2], album[0]}, id);
+        AppSettings.addToPlaylist(app, new long[]{album[0], album[1]}, id);
         List<SessionRecord> songs = PlaylistTrackQuery.loadPlaylistSongs(app, id);
         assertEquals(3, songs.size());
         assertEquals(album[2], songs.get(0).id);

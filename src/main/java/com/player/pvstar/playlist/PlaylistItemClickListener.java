@@ -75,7 +75,7 @@ class PlaylistItemClickListener implements MaterialDialog.ListCallback {
             CreatePlaylistDialog.newInstance(songs).show(this.dialog.getActivity().getSupportFragmentManager(), "CREATE_PLAYLIST");
         } else {
             // which - 1 reverses the create-entry offset used when the rows were built.
-            AppSettings.a(this.dialog.getActivity(), songs, ((TrackInfo) this.playlists.get(which - 1)).id);
+            AppSettings.addToPlaylist(this.dialog.getActivity(), songs, ((TrackInfo) this.playlists.get(which - 1)).id);
             // Dismissed only after a successful pick; on the create path the picker stays open.
             materialDialog.dismiss();
         }

@@ -89,7 +89,7 @@ class PlaylistNameListener implements MaterialDialog.InputCallback {
         long[] songs = this.dialog.getArguments().getLongArray("songs");
         // The name is passed as entered, with no trimming or empty check here. -1 signals that
         // creation failed.
-        long playlistId = AppSettings.a(this.dialog.getActivity(), input.toString());
+        long playlistId = AppSettings.createPlaylist(this.dialog.getActivity(), input.toString());
 
         // Only -1 counts as failure; any other id is treated as a valid playlist.
         if (playlistId != -1) {
@@ -100,7 +100,7 @@ class PlaylistNameListener implements MaterialDialog.InputCallback {
             } else {
                 // On this branch no toast is shown here; any confirmation is left to
                 // AppSettings.a.
-                AppSettings.a(this.dialog.getActivity(), songs, playlistId);
+                AppSettings.addToPlaylist(this.dialog.getActivity(), songs, playlistId);
             }
 
             // Notified only when shown as a child fragment whose parent implements

@@ -93,8 +93,8 @@ public class DetailScreensTest {
     @Test
     public void eachPlaylistActionOpensItsSongs() throws Exception {
         List<SessionRecord> all = MediaSongLoader.getAllSongs(app);
-        long playlist = AppSettings.a(app, "Evening");
-        AppSettings.a(app, new long[]{all.get(4).id, all.get(2).id}, playlist);
+        long playlist = AppSettings.createPlaylist(app, "Evening");
+        AppSettings.addToPlaylist(app, new long[]{all.get(4).id, all.get(2).id}, playlist);
         assertEquals(5, songsOf("navigate_playlist_lastadded", -1));
         assertEquals(2, songsOf("navigate_playlist", playlist));
         assertEquals(0, songsOf("navigate_playlist_toptracks", -1));
