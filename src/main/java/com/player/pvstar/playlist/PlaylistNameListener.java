@@ -107,7 +107,7 @@ class PlaylistNameListener implements MaterialDialog.InputCallback {
             // PlaylistCallback. An activity-level show has no parent fragment, so no callback
             // fires.
             if (this.dialog.getParentFragment() instanceof PlaylistCallback) {
-                ((PlaylistCallback) this.dialog.getParentFragment()).a(playlistId);
+                ((PlaylistCallback) this.dialog.getParentFragment()).onPlaylistCreated(playlistId);
             }
 
         } else {

@@ -66,7 +66,7 @@ public class PlaylistCallback extends Fragment {
     }
 
     /** A playlist was created: it shows in the list. */
-    public void a(long playlistId) {
+    public void onPlaylistCreated(long playlistId) {
         showPlaylists();
     }
 
