@@ -204,7 +204,7 @@ public class PlaylistDetailActivity extends ThemedBaseActivity implements a_2 {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerview);
         blurFrame = (ImageView) findViewById(R.id.blurFrame);
         nameView = (TextView) findViewById(R.id.name);
-        foreground = (View) findViewById(R.id.foreground);
+        foreground = findViewById(R.id.foreground);
 
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
 

@@ -123,7 +123,7 @@ public class StyleSelectorFragment
         if (getArguments() != null) {
             // getString returns null when the key is absent, which would replace the default style
             // and make style.equals throw in onCreateView.
-            style = (String) getArguments().getString("style_selector_what");
+            style = getArguments().getString("style_selector_what");
         }
 
         initMinId();

@@ -53,16 +53,14 @@ class SongMenuItemClickListener implements PopupMenu.OnMenuItemClickListener {
    public boolean onMenuItemClick(MenuItem item) {
       // Item ids outside these four cases do nothing.
       switch(item.getItemId()) {
-      // The item at owner.position must be a SessionRecord, or the cast throws ClassCastException.
-      // The same holds for the album and artist entries.
       case R.id.popup_song_addto_playlist:
-         AddToPlaylistDialog.newInstance((SessionRecord)this.owner.adapter.items.get(this.owner.position)).show(((AppCompatActivity)this.owner.adapter.activity).getSupportFragmentManager(), "ADD_PLAYLIST");
+         AddToPlaylistDialog.newInstance(this.owner.adapter.items.get(this.owner.position)).show(((AppCompatActivity)this.owner.adapter.activity).getSupportFragmentManager(), "ADD_PLAYLIST");
          break;
       case R.id.popup_song_goto_album:
-         ActivityHelper.openAlbum(this.owner.adapter.activity, ((SessionRecord)this.owner.adapter.items.get(this.owner.position)).albumId, null);
+         ActivityHelper.openAlbum(this.owner.adapter.activity, this.owner.adapter.items.get(this.owner.position).albumId, null);
          break;
       case R.id.popup_song_goto_artist:
-         ActivityHelper.openArtist(this.owner.adapter.activity, ((SessionRecord)this.owner.adapter.items.get(this.owner.position)).artistId, null);
+         ActivityHelper.openArtist(this.owner.adapter.activity, this.owner.adapter.items.get(this.owner.position).artistId, null);
          break;
       case R.id.popup_song_play:
          // Starts playback of the whole list from this row by passing every item id, not just the

@@ -90,9 +90,7 @@ class SongMenuListener4 implements PopupMenu.OnMenuItemClickListener {
     public boolean onMenuItemClick(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.popup_song_addto_playlist:
-                // The list element is cast to SessionRecord, so the adapter's list must hold only
-                // that type.
-                AddToPlaylistDialog.newInstance((SessionRecord) owner.adapter.songs.get(owner.position)).show(owner.adapter.activity.getSupportFragmentManager(), "ADD_PLAYLIST");
+                AddToPlaylistDialog.newInstance(owner.adapter.songs.get(owner.position)).show(owner.adapter.activity.getSupportFragmentManager(), "ADD_PLAYLIST");
                 break;
             case R.id.popup_song_play:
                 // Hands over all of the adapter's song ids with owner.position as the start index.
@@ -101,20 +99,20 @@ class SongMenuListener4 implements PopupMenu.OnMenuItemClickListener {
                 break;
             case R.id.popup_song_goto_album:
                 // The album is opened by the song's albumId and the artist by its artistId.
-                ActivityHelper.openAlbum(owner.adapter.activity, ((SessionRecord) owner.adapter.songs.get(owner.position)).albumId, null);
+                ActivityHelper.openAlbum(owner.adapter.activity, owner.adapter.songs.get(owner.position).albumId, null);
                 break;
             case R.id.popup_song_goto_artist:
-                ActivityHelper.openArtist(owner.adapter.activity, ((SessionRecord) owner.adapter.songs.get(owner.position)).artistId, null);
+                ActivityHelper.openArtist(owner.adapter.activity, owner.adapter.songs.get(owner.position).artistId, null);
                 break;
             case R.id.popup_song_play_next: {
                 // The song's id is the id queued. It is wrapped in a one-element array because playNext
                 // and addToQueue take a list of ids.
-                long[] songIds = {((SessionRecord) owner.adapter.songs.get(owner.position)).id};
+                long[] songIds = {owner.adapter.songs.get(owner.position).id};
                 AppSettings.playNext(owner.adapter.activity, songIds, -1L, MediaType.NA);
                 break;
             }
             case R.id.popup_song_addto_queue: {
-                long[] songIds = {((SessionRecord) owner.adapter.songs.get(owner.position)).id};
+                long[] songIds = {owner.adapter.songs.get(owner.position).id};
                 AppSettings.addToQueue(owner.adapter.activity, songIds, -1L, MediaType.NA);
                 break;
             }
