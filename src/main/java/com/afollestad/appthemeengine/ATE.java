@@ -34,7 +34,7 @@ public final class ATE {
     /** Colours the status bar, navigation bar and toolbar of an activity as the key says. */
     public static void applyBars(Activity activity, String key) {
         int primary = h.c(activity, key);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (h.m(activity, key)) {
                 activity.getWindow().setStatusBarColor(darken(primary));
             }

@@ -47,10 +47,9 @@ public class OverscrollHelper {
     // Tints one of the RecyclerView's EdgeEffect glows.
     @TargetApi(21)
     private static void setEdgeEffectColor(EdgeEffect glow, int color) throws Exception {
-        EdgeEffect effect = glow;
-        // A null effect leaves the glow untouched and raises no error.
-        if (effect != null && Build.VERSION.SDK_INT >= 21) {
-            effect.setColor(color);
+        // A null glow is left untouched and raises no error.
+        if (glow != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            glow.setColor(color);
         }
     }
 
@@ -102,7 +101,7 @@ public class OverscrollHelper {
     public static void applyToAbsListView(AbsListView view, int color) {
         // EdgeEffect.setColor exists from API 21 on. @TargetApi only silences lint, so this
         // runtime check is what keeps older devices from reaching it.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 // If either glow field is null, the cast passes but setColor throws
                 // NullPointerException. The catch below logs it, and a null top glow leaves the
@@ -121,7 +120,7 @@ public class OverscrollHelper {
 
     @TargetApi(21)
     public static void applyToScrollView(ScrollView view, int color) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             try {
                 // Same rule as for AbsListView: a missing field name or a null glow ends in the
                 // catch below.

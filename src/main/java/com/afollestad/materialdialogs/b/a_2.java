@@ -93,7 +93,7 @@ public class a_2 {
      * API 22 and below go through Resources.
      */
     public static int b(Context context, int id) {
-        return Build.VERSION.SDK_INT <= 22 ? context.getResources().getColor(id) : context.getColor(id);
+        return Build.VERSION.SDK_INT <= Build.VERSION_CODES.LOLLIPOP_MR1 ? context.getResources().getColor(id) : context.getColor(id);
     }
 
     /**

@@ -99,7 +99,7 @@ public class ColorUtils {
     }
 
     public static boolean supportsMarshmallow() {
-        return Build.VERSION.SDK_INT >= 23;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.M;
     }
 
     public static boolean hasEqualizerApp(Activity activity) {
@@ -130,7 +130,7 @@ public class ColorUtils {
     }
 
     public static boolean supportsLollipop() {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             return true;
         } else {
             return false;
@@ -138,7 +138,7 @@ public class ColorUtils {
     }
 
     public static boolean supportsJellyBeanMr2() {
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             return true;
         } else {
             return false;
@@ -146,7 +146,7 @@ public class ColorUtils {
     }
 
     public static boolean supportsJellyBeanMr1() {
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return true;
         } else {
             return false;

@@ -70,7 +70,7 @@ final class HideAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // 4 is View.INVISIBLE; onEnd is called only after the view is hidden.
-        targetView.setVisibility(4);
+        targetView.setVisibility(View.INVISIBLE);
         if (callback != null) {
             callback.onEnd();
         }

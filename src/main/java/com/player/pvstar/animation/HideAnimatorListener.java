@@ -94,7 +94,7 @@ final class HideAnimatorListener implements ViewPropertyAnimatorListener {
     @Override
     public void onAnimationEnd(View view) {
         // 4 is View.INVISIBLE, so the view keeps its layout space once hidden, unlike GONE.
-        view.setVisibility(4);
+        view.setVisibility(View.INVISIBLE);
         if (callback != null) {
             callback.onEnd();
         }

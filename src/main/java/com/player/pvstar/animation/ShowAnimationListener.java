@@ -91,7 +91,7 @@ final class ShowAnimationListener implements Animation.AnimationListener {
     @Override
     public void onAnimationEnd(Animation animation) {
         // 0 is View.VISIBLE; the callback's onEnd runs only after the view is shown.
-        targetView.setVisibility(0);
+        targetView.setVisibility(View.VISIBLE);
         if (callback != null) {
             callback.onEnd();
         }

@@ -78,7 +78,7 @@ final class ShowAnimatorListener implements ViewPropertyAnimatorListener {
     public void onAnimationEnd(View view) {
         // 0 is View.VISIBLE, so a view that was hidden ends up shown even if something changed it
         // during the animation.
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         if (callback != null) {
             callback.onEnd();
         }

@@ -261,7 +261,7 @@ public class PlayTransition extends Transition {
                 circleView.setTranslationY(circleStartY);
                 // 4 is View.INVISIBLE; the circle stays hidden until RevealEndListener shows it
                 // when phase 1 ends.
-                circleView.setVisibility(4);
+                circleView.setVisibility(View.INVISIBLE);
                 colorOverlay.setAlpha(0.0f);
                 // The real end view is hidden until phase 3 reveals it, so it does not show during
                 // phases 1 and 2.
@@ -285,9 +285,8 @@ public class PlayTransition extends Transition {
                 Path motionPath = getPathMotion().getPath(circleStartX, circleStartY, circleEndX, circleEndY);
                 Animator followPathAnimator = ObjectAnimator.ofFloat(circleView, View.TRANSLATION_X, View.TRANSLATION_Y, motionPath);
                 // Reuses the same ColorDrawable object as the start color overlay.
-                View view = addOverlay(sceneRoot, endView.getWidth(), endView.getHeight(), colorDrawable);
-                View endColorOverlay = view;
-                view.setVisibility(4);
+                View endColorOverlay = addOverlay(sceneRoot, endView.getWidth(), endView.getHeight(), colorDrawable);
+                endColorOverlay.setVisibility(View.INVISIBLE);
                 float colorOverlayStartX = endPos[0] - sceneLoc[0];
                 float colorOverlayStartY = endPos[1] - sceneLoc[1];
                 endColorOverlay.setTranslationX(colorOverlayStartX);

@@ -64,11 +64,11 @@ class RevealEndListener extends AnimatorListenerAdapter {
     @Override // android.animation.AnimatorListenerAdapter, android.animation.Animator.AnimatorListener
     public void onAnimationEnd(Animator animation) {
         // 4 is View.INVISIBLE; the overlays stay attached, and the framework keeps their size.
-        this.colorOverlay.setVisibility(4);
-        this.imageOverlay.setVisibility(4);
+        this.colorOverlay.setVisibility(View.INVISIBLE);
+        this.imageOverlay.setVisibility(View.INVISIBLE);
         // 0 is View.VISIBLE; from here on the circle stands in for the shrunken start view as it
         // moves.
-        this.circleView.setVisibility(0);
+        this.circleView.setVisibility(View.VISIBLE);
         resetListenerState();
         initListenerState();
     }

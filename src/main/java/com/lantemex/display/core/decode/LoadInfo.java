@@ -70,10 +70,10 @@ public class LoadInfo {
         destOptions.inTempStorage = srcOptions.inTempStorage;
         // These fields only exist from API 10 and 11 on. The version checks keep older platforms
         // from touching them.
-        if (Build.VERSION.SDK_INT >= 10) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.GINGERBREAD_MR1) {
             copyOptionsApi10(srcOptions, destOptions);
         }
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             copyOptionsApi11(srcOptions, destOptions);
         }
         initState();
