@@ -178,7 +178,8 @@ public class a_2 {
     }
 
     /**
-     * These ints must match the cases read back in a(Context, int, GravityEnum): START 0, CENTER 1, END 2.
+     * These ints must match the cases read back in a(Context, int, GravityEnum): START 0, CENTER 1,
+     * END 2.
      */
     private static int a(GravityEnum gravity) {
         switch (gravity) {

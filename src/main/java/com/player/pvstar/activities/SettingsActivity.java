@@ -13,7 +13,8 @@ import com.player.pvstar.settings.SettingsFragment;
 
 /**
  * Settings screen that hosts either the settings list or the now-playing style selector, chosen by
- * the launching intent's action. It also receives picked colours through onColorSelection(dialog, color).
+ * the launching intent's action. It also receives picked colours through
+ * onColorSelection(dialog, color).
  */
 public class SettingsActivity extends ThemedBaseActivity implements com.afollestad.appthemeengine.a.a_2,
         com.afollestad.materialdialogs.color.ColorChooserDialog.ColorCallback {

@@ -162,8 +162,8 @@ public class PlaylistTrackQuery {
     }
 
     /**
-     * Counts members that are music and have a non-empty title. Returns 0 when the query yields no cursor, and the
-     * finally block closes the cursor on every path.
+     * Counts members that are music and have a non-empty title. Returns 0 when the query yields no
+     * cursor, and the finally block closes the cursor on every path.
      */
     private static int countPlaylistMembers(Context context, long playlistId) {
         Cursor cursor = null;

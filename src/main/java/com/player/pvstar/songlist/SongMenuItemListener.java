@@ -92,8 +92,8 @@ class SongMenuItemListener implements PopupMenu.OnMenuItemClickListener {
                 AppSettings.playAll(songClickListener.adapter.activity, songIds, 0, -1L, MediaType.NA, false);
                 break;
             case R.id.popup_song_goto_album:
-                // Album navigation uses albumId and artist navigation uses artistId. No shared-element
-                // pairs are passed.
+                // Album navigation uses albumId and artist navigation uses artistId. No
+                // shared-element pairs are passed.
                 ActivityHelper.openAlbum(songClickListener.adapter.activity, ((SessionRecord)songClickListener.adapter.items.get(songClickListener.position)).albumId, null);
                 break;
             case R.id.popup_song_goto_artist:

@@ -105,8 +105,8 @@ class SongMenuListener4 implements PopupMenu.OnMenuItemClickListener {
                 ActivityHelper.openArtist(owner.adapter.activity, owner.adapter.songs.get(owner.position).artistId, null);
                 break;
             case R.id.popup_song_play_next: {
-                // The song's id is the id queued. It is wrapped in a one-element array because playNext
-                // and addToQueue take a list of ids.
+                // The song's id is the id queued. It is wrapped in a one-element array because
+                // playNext and addToQueue take a list of ids.
                 long[] songIds = {owner.adapter.songs.get(owner.position).id};
                 AppSettings.playNext(owner.adapter.activity, songIds, -1L, MediaType.NA);
                 break;
