@@ -15,8 +15,14 @@ import com.lantemex.core.display.options.queue.EvictingQueue;
 import com.lantemex.download.ImageDownloader;
 import com.lantemex.download.ImageStreamDownloader;
 import com.lantemex.lib.utils.CacheDirectories;
+import com.lantemex.lib.utils.CopyListener;
 import com.quanenix.app.core.main.impl.CacheFileLoader;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.Arrays;
+import java.util.Comparator;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
@@ -49,9 +55,53 @@ public class CacheFactory {
         return new StringHasher();
     }
 
-    public static DiskCache createDiskCache(Context context, DualFileContext fileContext, long diskCacheSize, int diskCacheFileCount) {
+    /**
+     * A cache in the app's image folder. A positive size in bytes or file count keeps that folder
+     * within it, dropping the oldest files first; 0 leaves it unbounded.
+     */
+    public static DiskCache createDiskCache(Context context, DualFileContext fileContext, final long diskCacheSize, final int diskCacheFileCount) {
+        if (diskCacheSize <= 0 && diskCacheFileCount <= 0) {
+            return new CacheFileLoader(CacheDirectories.getImageCacheDirectory(context),
+                    CacheDirectories.getCacheDirectory(context), fileContext);
+        }
         return new CacheFileLoader(CacheDirectories.getImageCacheDirectory(context),
-                CacheDirectories.getCacheDirectory(context), fileContext);
+                CacheDirectories.getCacheDirectory(context), fileContext) {
+            @Override
+            public boolean save(String imageUri, InputStream imageStream, CopyListener listener) throws IOException {
+                boolean saved = super.save(imageUri, imageStream, listener);
+                trimToLimits(cacheDir, getFile(imageUri), diskCacheSize, diskCacheFileCount);
+                return saved;
+            }
+        };
+    }
+
+    /**
+     * Deletes the oldest files of the folder, except the one just saved and files still being
+     * written, until it is within the size and count that are positive.
+     */
+    private static synchronized void trimToLimits(File dir, File keep, long maxSize, int maxCount) {
+        File[] files = dir.listFiles();
+        if (files == null) return;
+        Arrays.sort(files, new Comparator<File>() {
+            @Override
+            public int compare(File a, File b) {
+                return Long.compare(a.lastModified(), b.lastModified());
+            }
+        });
+        long size = 0;
+        int count = 0;
+        for (File file : files) {
+            size += file.length();
+            count++;
+        }
+        for (File file : files) {
+            if ((maxSize <= 0 || size <= maxSize) && (maxCount <= 0 || count <= maxCount)) break;
+            long length = file.length();
+            if (!file.equals(keep) && !file.getName().endsWith(".tmp") && file.delete()) {
+                size -= length;
+                count--;
+            }
+        }
     }
 
     /** An LRU cache of the given percentage of the app's memory, or an eighth of it. */

@@ -1,6 +1,7 @@
 package com.lantemex.display;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -12,11 +13,14 @@ import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.widget.ImageView;
+import com.app.lib.core.common.feature.StringHasher;
 import com.b.a.b.f.c;
+import com.lantemex.core.cache.disk.DiskCache;
 import com.lantemex.core.display.options.LoadFailure;
 import com.lantemex.display.core.displayer.FadeInBitmapDisplayer;
 import com.player.pvstar.R;
 import com.player.pvstar.host.Host;
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import org.junit.Before;
 import org.junit.Test;
@@ -108,5 +112,17 @@ public class ImageLoaderTest {
         ImageLoader.getInstance().loadImage(images + "medium.png", listener);
         Host.idleUntil(() -> listener.loaded != null || listener.failed != null);
         assertEquals(64, listener.loaded.getWidth());
+    }
+
+    @Test
+    public void aDiskCacheWithAFileLimitDropsItsOldestFile() throws Exception {
+        DiskCache cache = CacheFactory.createDiskCache(app, new StringHasher(), 0, 2);
+        String[] names = {"first", "second", "third"};
+        for (int i = 0; i < names.length; i++) {
+            cache.save(names[i], new ByteArrayInputStream(names[i].getBytes()), null);
+            cache.get(names[i]).setLastModified((i + 1) * 1000L);
+        }
+        assertFalse(cache.get("first").exists());
+        assertTrue(cache.get("second").exists() && cache.get("third").exists());
     }
 }
